@@ -1,0 +1,117 @@
+package net.mcreator.evolvedlifen.client.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same part layout as a two-legged figure, with extra overlay boxes on the head and body. The
+ * texture is 32 wide and 64 tall, so the boxes placed at v=33 and v=47 still fit.
+ */
+public class ModelSprout2024GirlV1<T extends Entity> extends EntityModel<T> {
+
+	public final ModelRenderer Leg1;
+	public final ModelRenderer Leg2;
+	public final ModelRenderer Head;
+	public final ModelRenderer cube_r1;
+	public final ModelRenderer Arm1;
+	public final ModelRenderer Arm2;
+	public final ModelRenderer Body;
+
+	public ModelSprout2024GirlV1() {
+		field_78090_t = 32;
+		// The box at (0,47) with size 6x6x6 needs 6+6=12 rows, ending at v=59. That goes past 32,
+		// which is why the height is 64.
+		field_78089_u = 64;
+
+		Leg1 = new ModelRenderer(this);
+		Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+		addBoxHelper(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false);
+
+		Leg2 = new ModelRenderer(this);
+		Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+		addBoxHelper(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false);
+
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.5F, 8.0F, 0.0F);
+		addBoxHelper(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false);
+		// This 6x6x6 box encloses the 5x5x5 head box from slightly outside, so it draws as a shell
+		// around it.
+		addBoxHelper(Head, 0, 47, -3.0F, -5.2F, -2.7F, 6, 6, 6, 0.0F, false);
+		addBoxHelper(Head, 8, 0, -0.5F, -7.0F, -1.5F, 1, 2, 1, 0.0F, false);
+
+		cube_r1 = new ModelRenderer(this);
+		cube_r1.func_78793_a(0.0F, -6.7F, -1.5F);
+		// cube_r1 is attached to Head, so it turns with the head and is rendered only through
+		// Head.
+		Head.func_78792_a(cube_r1);
+		setRotationAngle(cube_r1, -2.2079F, -0.3678F, -3.0009F);
+		addBoxHelper(cube_r1, 0, 10, -1.3691F, -4.316F, -0.5603F, 3, 4, 1, 0.0F, false);
+
+		Arm1 = new ModelRenderer(this);
+		Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+		addBoxHelper(Arm1, 22, 18, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false);
+
+		Arm2 = new ModelRenderer(this);
+		Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+		addBoxHelper(Arm2, 22, 18, -2.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false);
+
+		Body = new ModelRenderer(this);
+		// Pivot y=11 with box y=-3 puts the body's top at y=8, level with the Head pivot.
+		Body.func_78793_a(0.0F, 11.0F, 0.0F);
+		addBoxHelper(Body, 0, 16, -2.5F, -3.0F, -2.0F, 6, 8, 4, 0.0F, false);
+		// This box starts at y=3, which is the lower part of the first body box, and its 7x8x5
+		// size makes it wider than that box. Its UV footprint ends at v=33+13=46.
+		addBoxHelper(Body, 0, 33, -3.0F, 3.0F, -2.5F, 7, 8, 5, 0.0F, false);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Arm1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Arm2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	@Override
+	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+		// Leg2 uses +1 and Leg1 uses -1, so the two legs swing opposite each other with amplitude
+		// f1.
+		this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		// Converts degrees to radians. For example, 45 gives about 0.785.
+		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+		// The +PI offset makes Arm2 mirror Arm1 exactly. The 0.6662 rate is slower than the legs'
+		// rate of 1.0.
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int startX, int startY, float x, float y, float z, int width, int height, int depth, float scale) {
+		addBoxHelper(renderer, startX, startY, x, y, z, width, height, depth, scale, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int startX, int startY, float x, float y, float z, int width, int height, int depth, float scale, boolean mirror) {
+		// The flag persists on the renderer and affects later boxes added without an explicit
+		// mirror value.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, width, height, depth, scale, startX, startY);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.evolvedlifen.client.renderer;
+
+import net.mcreator.evolvedlifen.client.model.ModelSprout2024GirlV3;
+import net.mcreator.evolvedlifen.entity.Sprout2024SRGirlV3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only renderer: a single model and texture with no layers.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Sprout2024SRGirlV3Renderer extends MobRenderer<Sprout2024SRGirlV3Entity, ModelSprout2024GirlV3<Sprout2024SRGirlV3Entity>> {
+	public Sprout2024SRGirlV3Renderer(EntityRendererManager context) {
+		// The 0.3 argument is the shadow radius in blocks, the same as the other sprout renderers.
+		super(context, new ModelSprout2024GirlV3<>(), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(Sprout2024SRGirlV3Entity entity) {
+		return new ResourceLocation("evolvedlifen:textures/entities/sprout_dress_orange_girl.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.evolvedlifen.client.renderer;
+
+import net.mcreator.evolvedlifen.client.model.ModelSprout2024sa3;
+import net.mcreator.evolvedlifen.entity.Sprout2025PurpleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only renderer for the purple variant, built on the shared ModelSprout2024sa3 model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Sprout2025PurpleRenderer extends MobRenderer<Sprout2025PurpleEntity, ModelSprout2024sa3<Sprout2025PurpleEntity>> {
+	/**
+	 * The 0.3f passed to the parent sets the shadow radius, the same as the blue variant.
+	 */
+	public Sprout2025PurpleRenderer(EntityRendererManager context) {
+		super(context, new ModelSprout2024sa3<>(), 0.3f);
+	}
+
+	/**
+	 * Always returns the purple texture; only the texture separates this renderer from the blue
+	 * one.
+	 */
+	@Override
+	public ResourceLocation func_110775_a(Sprout2025PurpleEntity entity) {
+		return new ResourceLocation("evolvedlifen:textures/entities/sprout_purple_2.png");
+	}
+}

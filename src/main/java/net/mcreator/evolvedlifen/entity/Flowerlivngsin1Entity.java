@@ -1,0 +1,279 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.mcreator.evolvedlifen.init.EvolvedlifenModItems;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tameable variant that also spawns in forest. It attacks monsters and slimes by itself and,
+ * unlike the other variant, takes fall and the other ignored damage types except one.
+ */
+@Mod.EventBusSubscriber
+public class Flowerlivngsin1Entity extends TameableEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.FLOWERLIVNGSIN_1.get(), 2, 2, 2));
+	}
+
+	public Flowerlivngsin1Entity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.FLOWERLIVNGSIN_1.get(), world);
+	}
+
+	public Flowerlivngsin1Entity(EntityType<Flowerlivngsin1Entity> type, World world) {
+		super(type, world);
+		field_70138_W = 0.6f;
+		// Unlike the non-tameable variant, this one gives experience when killed.
+		field_70728_aV = 4;
+		func_94061_f(false);
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// Lets the path navigator plan routes through doors, which the two door goals below depend
+		// on.
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		// Each tempting item has its own goal at a separate priority. The first and last items are
+		// also the only breeding and taming food, so the others lure the mob without being
+		// accepted as food.
+		this.field_70714_bg.func_75776_a(6,
+				new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151034_e}), false));
+		this.field_70714_bg.func_75776_a(7,
+				new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151153_ao}), false));
+		this.field_70714_bg.func_75776_a(8,
+				new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{Items.field_196100_at}), false));
+		this.field_70714_bg.func_75776_a(9,
+				new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151166_bC}), false));
+		this.field_70714_bg.func_75776_a(10,
+				new TemptGoal(this, 1.0,
+						Ingredient.func_199804_a(
+								new IItemProvider[]{(IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()}),
+						false));
+		this.field_70714_bg.func_75776_a(11, new BreedGoal(this, 1.0));
+		this.field_70714_bg.func_75776_a(12, new OwnerHurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(13, new OwnerHurtTargetGoal(this));
+		this.field_70714_bg.func_75776_a(14, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, false));
+		this.field_70714_bg.func_75776_a(17, new ReturnToVillageGoal(this, 0.6, false));
+		// Chooses any monster as a target with sight checks. Creepers are monsters too, so this
+		// can pull the mob toward the creepers the avoid goal flees from.
+		this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
+		this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(source, looting, recentlyHitIn);
+		this.func_199701_a_(new ItemStack((IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		if (damagesource == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(damagesource, amount);
+	}
+
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		// The default result succeeds on the client and consumes on the server. Every branch that
+		// does not delegate to the parent keeps this value.
+		ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		// Spawn eggs are handed to the parent first so that using one on the mob still creates a
+		// baby.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (field_70170_p.func_201670_d()) {
+			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+					? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
+					: ActionResultType.PASS;
+		} else {
+			// For a tamed mob, anyone except the owner falls through with the default success and
+			// nothing happens.
+			if (this.func_70909_n()) {
+				if (this.func_152114_e(sourceentity)) {
+					// Edible food heals by its own nutrition value. Accepted food that is not
+					// edible heals a fixed 4, and only while health is below maximum.
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else {
+						// At full health, or with other items, the owner's interaction goes to the
+						// parent, which also handles breeding.
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				this.func_175505_a(sourceentity, itemstack);
+				// Taming has a 1 in 3 chance per item consumed, and a Forge tame event handler can
+				// veto it by returning true. Status byte 7 shows the success particles and byte 6
+				// the failure particles.
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// The mob is made persistent whether or not taming succeeded.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// Any other interaction the parent accepts also makes the mob persistent.
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		// Baby initialization is identical to the other variant, and the parent's tame state is
+		// not passed on to the child.
+		Flowerlivngsin1Entity retval = (Flowerlivngsin1Entity) ((EntityType<?>) (Object) EvolvedlifenModEntities.FLOWERLIVNGSIN_1
+				.get()).func_200721_a(serverWorld);
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
+				SpawnReason.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack stack) {
+		// Accepts either of two items for breeding, healing and taming.
+		return Ingredient
+				.func_193369_a(new ItemStack(Items.field_151034_e),
+						new ItemStack((IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()))
+				.test(stack);
+	}
+
+	public static void init() {
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.FLOWERLIVNGSIN_1.get(),
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	/**
+	 * Faster, with twice the health and more attack damage than the non-tameable variant; the
+	 * follow range is the same 16.
+	 */
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,262 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class Sprout2024SPKnightSwordEntity extends TameableEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		// Biomes not in the list are left untouched.
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), 2, 2, 2));
+	}
+	/**
+	 * This constructor is used by the client when it receives the spawn packet built in
+	 * func_213297_N. The packet contents themselves are not read here.
+	 */
+	public Sprout2024SPKnightSwordEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), world);
+	}
+	public Sprout2024SPKnightSwordEntity(EntityType<Sprout2024SPKnightSwordEntity> type, World world) {
+		super(type, world);
+		// The constructor sets these values on every instance, including the client copy, so they
+		// must not depend on world state.
+		field_70138_W = 0.6F;
+		field_70728_aV = 8;
+		func_94061_f(false);
+		// Every entity of this type is persistent from creation, independent of the later calls
+		// made on feeding.
+		func_110163_bv();
+	}
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// Goals registered on field_70715_bh choose targets, while those on field_70714_bg drive
+		// movement. A lower number means higher priority within each list.
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// Reach is the squared width of this entity plus the target's plain, unsquared
+				// width. For example, a width of 0.6 against a target of width 0.6 gives 0.36 +
+				// 0.6 = 0.96.
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151034_e), false));
+		this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151153_ao), false));
+		this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196100_at), false));
+		this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151166_bC), false));
+		this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151043_k), false));
+		this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151045_i), false));
+		this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
+		this.field_70714_bg.func_75776_a(13, new OwnerHurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(14, new OwnerHurtTargetGoal(this));
+		this.field_70714_bg.func_75776_a(15, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(17, new OpenDoorGoal(this, false));
+		this.field_70714_bg.func_75776_a(18, new ReturnToVillageGoal(this, 0.6, false));
+		this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
+		this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, true));
+		// Targets of the creeper type do not require line of sight, unlike the monster and slime
+		// targets above.
+		this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, true));
+	}
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(source, looting, recentlyHitIn);
+		this.func_199701_a_(new ItemStack(Items.field_151034_e));
+	}
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		// Damage from this one source is refused outright, before any superclass handling runs.
+		if (damagesource == DamageSource.field_76369_e) {
+			return false;
+		}
+		return super.func_70097_a(damagesource, amount);
+	}
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		// Spawn eggs always go to the superclass handler so they behave like any vanilla egg,
+		// including spawning a child.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (this.field_70170_p.func_201670_d()) {
+			// The client cannot see server-side taming state changes here, so it only predicts
+			// whether the server will act. It reports success for the owner of a tamed entity or
+			// for any breeding item, and passes otherwise.
+			retval = (func_70909_n() && func_152114_e(sourceentity) || func_70877_b(itemstack))
+					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+					: ActionResultType.PASS;
+		} else {
+			if (func_70909_n()) {
+				if (func_152114_e(sourceentity)) {
+					// Food items heal by their own food value. This branch and the next one
+					// consume the item only while health is below maximum, so full-health feeding
+					// falls through to the superclass handler.
+					if (item.func_219971_r() && func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						// Breeding items that are not food heal a flat 4 points.
+						this.func_70691_i((float) 4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (func_70877_b(itemstack)) {
+				this.func_175505_a(sourceentity, itemstack);
+				// Taming succeeds on roughly one in three feedings, and only when no Forge tame
+				// listener cancels it; the event hook runs only after the random roll passes.
+				// Status byte 7 and byte 6 are sent to clients for the success and failure
+				// effects.
+				if (field_70146_Z.nextInt(3) == 0&&!ForgeEventFactory.onAnimalTame(this,sourceentity)) {
+					func_193101_c(sourceentity);
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// The entity becomes persistent whether or not taming succeeded, so a fed but
+				// untamed entity is never despawned.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// A successful superclass interaction, such as breeding or sitting, also makes the
+				// entity persistent.
+				if (retval == ActionResultType.SUCCESS
+						|| retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+		}
+		return retval;
+	}
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		Sprout2024SPKnightSwordEntity retval = (Sprout2024SPKnightSwordEntity) ((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get()).func_200721_a(serverWorld);
+		// The child is initialised with the BREEDING spawn reason at its own position's local
+		// difficulty. It does not inherit taming or an owner here.
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
+		return retval;
+	}
+	public boolean func_70877_b(ItemStack stack) {
+		// The breeding items are a subset of the items the entity is tempted by. The tempt goals
+		// also accept three further items that can neither breed nor tame.
+		return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e), new ItemStack(Items.field_151153_ao), new ItemStack(Items.field_196100_at)).test(stack);
+	}
+	public static void init() {
+		EntitySpawnPlacementRegistry.func_209343_a((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+				random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+	}
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		// Starts from the base mob attributes and then overrides seven of them. The values 120 and
+		// 8 are entity-specific tuning.
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 120);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 8);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.1);
+		builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.1);
+		return builder;
+	}
+}

@@ -1,0 +1,286 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class Sprout2024SPTan1Entity extends TameableEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Names without a namespace resolve to the minecraft namespace. Any biome not listed here
+		// returns without getting a spawn entry.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The spawn weight is 2, and each group holds exactly 2, since the minimum and maximum are
+		// both 2.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SP_TAN_1.get(), 2, 2, 2));
+	}
+
+	/**
+	 * The client-side constructor ignores the packet contents and rebuilds from the registered
+	 * type.
+	 */
+	public Sprout2024SPTan1Entity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.SPROUT_2024_SP_TAN_1.get(), world);
+	}
+
+	public Sprout2024SPTan1Entity(EntityType<Sprout2024SPTan1Entity> type, World world) {
+		super(type, world);
+		field_70138_W = 0.6F;
+		field_70728_aV = 6;
+		func_94061_f(false);
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		// The Forge spawning packet makes the client build the entity through the packet
+		// constructor on line 84.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// let the path finder route through doors
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+		this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
+		this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[] { Items.field_151034_e }), false));
+		this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[] { Items.field_151153_ao }), false));
+		this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[] { Items.field_196100_at }), false));
+		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
+		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// Reach is the attacker's width squared plus the target's width, not squared. For
+				// example, with both widths at 0.6 the reach is 0.36 + 0.6 = 0.96.
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf()
+						+ entity.func_213311_cf();
+			}
+		});
+		// The target selector keeps its own priority order. Numbering continues from the goal
+		// selector, but only the order within each selector matters.
+		this.field_70715_bh.func_75776_a(16, new HurtByTargetGoal(this, new Class[0]));
+		this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal<>(this, MonsterEntity.class, false, false));
+		this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal<>(this, SlimeEntity.class, false, false));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(source, looting, recentlyHitIn);
+		// One stack is always dropped on death, on top of whatever super drops. Looting does not
+		// change it.
+		this.func_199701_a_(new ItemStack(Items.field_151034_e));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		// Damage from this one source is refused outright: it returns false and super is never
+		// reached.
+		if (damagesource == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(damagesource, amount);
+	}
+
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		// This default is chosen from the side flag, so any branch that doesn't overwrite it still
+		// returns a side-appropriate result.
+		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		// Spawn eggs are checked first so they go straight to super and are never treated as food.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (this.field_70170_p.func_201670_d()) {
+			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+					: ActionResultType.PASS;
+		} else {
+			// A tamed entity clicked by someone other than its owner leaves retval at its default
+			// from line 171, and super is never called.
+			if (this.func_70909_n()) {
+				if (this.func_152114_e(sourceentity)) {
+					// Both heal branches need the item to pass the breeding test and the entity to
+					// be below its maximum. The first heals by an amount taken from the item
+					// itself. The second heals by a fixed 4.
+					if (item.func_219971_r() && this.func_70877_b(itemstack)
+							&& this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i((float) 4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				this.func_175505_a(sourceentity, itemstack);
+				// Taming succeeds on a roll of 0 from nextInt(3), a 1 in 3 chance, and only when
+				// the Forge tame event does not veto it. Either way the item has already been used
+				// on line 196.
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// This repeats the call from the constructor once a feed attempt happens, whether
+				// taming succeeded or not.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// The same call is applied only when super reports SUCCESS or CONSUME.
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
+					func_110163_bv();
+				}
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		Sprout2024SPTan1Entity retval = EvolvedlifenModEntities.SPROUT_2024_SP_TAN_1.get()
+				.func_200721_a(serverWorld);
+		// A fresh child is finalized with the BREEDING reason and null extra data. The other
+		// parent passed in is not used.
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
+				null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack stack) {
+		// A new Ingredient is built on every call. Its three items match the three tempt goals, so
+		// a change to one list should be mirrored in the other.
+		return Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e),
+						new ItemStack(Items.field_151153_ao),
+						new ItemStack(Items.field_196100_at) })
+				.test(stack);
+	}
+
+	public static void init() {
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.SPROUT_2024_SP_TAN_1.get(),
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		// Each builder call returns the builder, so reassigning keeps chaining on the same base
+		// from line 241.
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,278 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hooks the static biome handler onto the Forge event bus so it runs as each biome loads.
+ */
+@Mod.EventBusSubscriber
+public class Sprout2024SRGirlV3Entity extends TameableEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Matches biome ids against a fixed list of seven vanilla names. Any other biome,
+		// including modded ones, returns early and gets no spawn entry.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The spawn entry has weight 2 with both minimum and maximum group size 2, so each
+		// successful spawn places exactly two.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_3.get(), 2, 2, 2));
+	}
+
+	/**
+	 * Used when a spawn packet arrives. The packet contents are ignored and the registered type is
+	 * looked up again, so the registry entry must exist before any entity is spawned.
+	 */
+	public Sprout2024SRGirlV3Entity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_3.get(), world);
+	}
+
+	public Sprout2024SRGirlV3Entity(EntityType<Sprout2024SRGirlV3Entity> type, World world) {
+		super(type, world);
+		field_70138_W = 0.6f;
+		field_70728_aV = 6;
+		func_94061_f(false);
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		// Calls super first so the parent's goals are registered before these. Every priority from
+		// 1 to 22 is used only once, and the lower number wins when two goals compete.
+		super.func_184651_r();
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+		this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
+		this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(8,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151034_e), false));
+		this.field_70714_bg.func_75776_a(9,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151153_ao), false));
+		this.field_70714_bg.func_75776_a(10,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196100_at), false));
+		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
+		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
+		// Creepers also extend MonsterEntity, so the next goal covers them too. This entry only
+		// gives them a higher priority.
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(16,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_196606_bd.func_199767_j()), false));
+		this.field_70714_bg.func_75776_a(17,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_196607_be.func_199767_j()), false));
+		this.field_70714_bg.func_75776_a(18,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_196613_bi.func_199767_j()), false));
+		this.field_70714_bg.func_75776_a(19,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_222387_by.func_199767_j()), false));
+		this.field_70714_bg.func_75776_a(20,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_196609_bf.func_199767_j()), false));
+		this.field_70714_bg.func_75776_a(21,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151166_bC), false));
+		this.field_70714_bg.func_75776_a(22,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151045_i), false));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(source, looting, recentlyHitIn);
+		this.func_199701_a_(new ItemStack(Items.field_151034_e));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		// This one damage source is refused before super runs, so it causes no damage, no hurt
+		// handling and no death.
+		if (damagesource == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(damagesource, amount);
+	}
+
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		// Default result. A tamed entity used by someone other than its owner keeps this value and
+		// nothing else happens.
+		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		// Spawn eggs always go to the parent handling first, whatever the tame state.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (this.field_70170_p.func_201670_d()) {
+			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+		} else {
+			if (this.func_70909_n()) {
+				if (this.func_152114_e(sourceentity)) {
+					// Food items heal by their own food value. Other breeding items fall through
+					// to a fixed heal of 4. Both need health below the maximum.
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						// An owner holding a non-breeding item, or one at full health, gets the
+						// parent interaction.
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				// The item is used up before the roll, so a failed taming attempt still costs one
+				// item.
+				this.func_175505_a(sourceentity, itemstack);
+				// One in three chance to tame unless a Forge event cancels it
+				if (field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// Runs after both the success and the failure branch.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// Only SUCCESS or CONSUME from the parent leads to the follow-up call. PASS and
+				// FAIL leave the entity unchanged.
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		// The child is always this type, whatever the partner's class. It is finished with
+		// SpawnReason.BREEDING and null spawn data and NBT.
+		Sprout2024SRGirlV3Entity retval = EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_3.get().func_200721_a(serverWorld);
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
+				null);
+		return retval;
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		// Three items count as breeding items here. The same three drive the tempt goals at
+		// priorities 8 to 10, so changing one list without the other separates taming and breeding
+		// from luring.
+		return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e), new ItemStack(Items.field_151153_ao), new ItemStack(Items.field_196100_at))
+				.test(stack);
+	}
+
+	public static void init() {
+		// Spawns only on grass with a light level above 8
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_3.get(),
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		// Starts from the MobEntity defaults. Each following call sets one attribute, replacing
+		// any earlier value.
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.25);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 2);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

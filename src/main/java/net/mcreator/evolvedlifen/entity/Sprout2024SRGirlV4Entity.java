@@ -1,0 +1,290 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class Sprout2024SRGirlV4Entity extends TameableEntity {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Biome names are compared without a namespace, so they resolve to the vanilla ones;
+		// biomes from other mods never match.
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Weight 2, group size from 2 to 2, so natural spawns always come in pairs.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get(), 2, 2, 2));
+	}
+
+	public Sprout2024SRGirlV4Entity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get(), world);
+	}
+
+	public Sprout2024SRGirlV4Entity(EntityType<Sprout2024SRGirlV4Entity> type, World world) {
+		super(type, world);
+		// Lets the entity walk up steps as tall as 0.6 blocks without jumping.
+		field_70138_W = 0.6F;
+		field_70728_aV = 6;
+		func_94061_f(false);
+		// Marked persistent from creation, so it never despawns by distance; the despawn check
+		// further down also always returns false.
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		// The parent goals are registered first, so every goal added below shares their priority
+		// space; lower numbers are run ahead of higher ones.
+		super.func_184651_r();
+		// Lets the pathfinder plan routes through doors, which the two door goals need in order to
+		// work.
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+		this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
+		this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(8,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151034_e}), false));
+		this.field_70714_bg.func_75776_a(9,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151153_ao}), false));
+		this.field_70714_bg.func_75776_a(10,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_196100_at}), false));
+		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
+		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196606_bd.func_199767_j()}), false));
+		this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196607_be.func_199767_j()}), false));
+		this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196613_bi.func_199767_j()}), false));
+		this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_222387_by.func_199767_j()}), false));
+		this.field_70714_bg.func_75776_a(20, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196609_bf.func_199767_j()}), false));
+		this.field_70714_bg.func_75776_a(21,
+				new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151166_bC}), false));
+		this.field_70714_bg.func_75776_a(22, new TemptGoal(this, 1,
+				Ingredient.func_199804_a(new IItemProvider[]{Items.field_151045_i}), false));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(source, looting, recentlyHitIn);
+		// One extra item is always dropped on death, no matter the looting level or damage source.
+		this.func_199701_a_(new ItemStack(Items.field_151034_e));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		// Looked up from the registry on every call; the cast assumes the registry holds a sound
+		// event under this name.
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		// Damage of this one source type is always refused before any other handling, so it never
+		// hurts or knocks back this entity.
+		if (damagesource == DamageSource.field_76369_e) {
+			return false;
+		}
+		return super.func_70097_a(damagesource, amount);
+	}
+
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		// Spawn eggs always go to the parent handler, so using one on this entity can spawn a
+		// child whether it is tamed or not.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (this.field_70170_p.func_201670_d()) {
+			// On the client this only predicts the result so the hand animation matches; no state
+			// changes here, because the server branch below does the actual feeding and taming.
+			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+					: ActionResultType.PASS;
+		} else {
+			if (this.func_70909_n()) {
+				if (this.func_152114_e(sourceentity)) {
+					// Healing needs an owner interaction, a breeding food and health below max;
+					// edible items heal by their own food value, and the next branch covers
+					// breeding items with no food value at a flat 4.
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				this.func_175505_a(sourceentity, itemstack);
+				// Taming happens only on a one-in-three roll, and only if no Forge tame event
+				// handler cancels it, since onAnimalTame returning true means cancelled; the other
+				// two in three fall through to the failed-tame status.
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					// Status byte 7 is sent on success and 6 on failure; the client plays the
+					// matching effect, so changing these values changes what players see.
+					this.field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					this.field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// Every fed food item makes the entity persistent, whether or not the tame roll
+				// succeeded, so a player who has tried to tame it does not lose it to despawning.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// A successful default interaction, such as naming, also makes the entity
+				// persistent.
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		// The child is created fresh and set up with the BREEDING spawn reason; the partner
+		// argument is never read, so its type plays no part.
+		Sprout2024SRGirlV4Entity retval = (Sprout2024SRGirlV4Entity) EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get()
+				.func_200721_a(serverWorld);
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
+				SpawnReason.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack stack) {
+		// Breeding, taming and healing all accept the same three items; adding one here also makes
+		// it a valid tame food.
+		return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151034_e), new ItemStack(Items.field_151153_ao),
+				new ItemStack(Items.field_196100_at)}).test(stack);
+	}
+
+	public static void init() {
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get(),
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					BlockPos down = pos.func_177977_b();
+					// Spawning needs the block below to be of this material and a light level
+					// above 8 at the spawn position itself; with light exactly 8 the spawn is
+					// refused.
+					return world.func_180495_p(down).func_185904_a() == Material.field_151577_b
+							&& world.func_226659_b_(pos, 0) > 8;
+				});
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.25);
+		// Attribute values below overwrite the defaults from the base map; each later set for the
+		// same attribute wins.
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 2);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

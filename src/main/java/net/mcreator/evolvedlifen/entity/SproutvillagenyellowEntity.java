@@ -1,0 +1,280 @@
+package net.mcreator.evolvedlifen.entity;
+
+import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class SproutvillagenyellowEntity extends TameableEntity {
+	/**
+	 * Runs once per biome as biomes load. Only the listed biome names get this creature added;
+	 * every other biome returns early with its spawn list untouched.
+	 */
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("birch_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("flower_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("sunflower_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Spawn entry: weight 5, group size from 4 to 4, so every group is exactly four.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get(), 5, 4, 4));
+	}
+
+	/**
+	 * The spawn packet is not read; the client builds the entity from the registered type alone.
+	 */
+	public SproutvillagenyellowEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get(), world);
+	}
+
+	public SproutvillagenyellowEntity(EntityType<SproutvillagenyellowEntity> type, World world) {
+		super(type, world);
+		field_70138_W = 0.6F;
+		field_70728_aV = 6;
+		func_94061_f(false);
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Goals are added with ascending numbers, 1 to 15 on the first selector and 16 to 18 on the
+	 * second. The numbers only order goals within their own selector.
+	 */
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		this.func_70661_as().func_189566_q().func_186321_b(true);
+		this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+		this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+		this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
+		this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
+		// These three tempt goals use the same three items that the breeding check below accepts.
+		// Change both places together.
+		this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151034_e), false));
+		this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151153_ao), false));
+		this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196100_at), false));
+		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
+		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
+		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, 6, 1, 1.2));
+		// The reach is the square of the first value plus the second value, with no square on the
+		// second. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		// Targeting goals go on the second selector, so they run alongside the movement goals
+		// above rather than competing with them.
+		this.field_70715_bh.func_75776_a(16, new HurtByTargetGoal(this));
+		this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal<>(this, MonsterEntity.class, false, false));
+		this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal<>(this, SlimeEntity.class, false, false));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
+		super.func_213333_a(ds, looting, recentlyHitIn);
+		this.func_199701_a_(new ItemStack(Items.field_151034_e));
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * This one damage source is refused before super is called, so it never reaches the normal
+	 * damage handling.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (source == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	/**
+	 * The spawn egg is handled first on both sides. After that, the client only predicts the
+	 * result and changes no state. All taming, healing and feeding happen on the server branch.
+	 */
+	@Override
+	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		ItemStack itemstack = sourceentity.func_184586_b(hand);
+		// This is the default result. It depends on which side is running and is kept unless a
+		// branch below replaces it.
+		ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+		Item item = itemstack.func_77973_b();
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+			retval = super.func_230254_b_(sourceentity, hand);
+		} else if (field_70170_p.func_201670_d()) {
+			// The client reports a non-pass result when the owner is interacting or the item is a
+			// breeding item. This keeps the hand animation in step with what the server will do.
+			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+		} else {
+			// When the entity is tamed and the player is not the owner, nothing happens and the
+			// default result stands.
+			if (this.func_70909_n()) {
+				if (func_152114_e(sourceentity)) {
+					// Healing happens only below the maximum value. A food-type breeding item
+					// heals by its own amount, and any other breeding item heals a flat 4.
+					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(item.func_219967_s().func_221466_a());
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						this.func_175505_a(sourceentity, itemstack);
+						this.func_70691_i(4);
+						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+					} else {
+						retval = super.func_230254_b_(sourceentity, hand);
+					}
+				}
+			} else if (this.func_70877_b(itemstack)) {
+				// The item is used up whether or not taming succeeds.
+				this.func_175505_a(sourceentity, itemstack);
+				// one in three chance to tame, unless a tame event cancels it
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.func_193101_c(sourceentity);
+					// Byte 7 is sent on success and byte 6 on failure, so clients can show a
+					// different effect for each outcome.
+					field_70170_p.func_72960_a(this, (byte) 7);
+				} else {
+					field_70170_p.func_72960_a(this, (byte) 6);
+				}
+				// This runs on every feeding attempt, not only on a successful tame.
+				this.func_110163_bv();
+				retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
+				// The extra call runs only when super reports SUCCESS or CONSUME, and not on PASS
+				// or FAIL.
+				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+					this.func_110163_bv();
+			}
+		}
+		return retval;
+	}
+
+	/**
+	 * The offspring is a fresh instance of this type, initialised with the BREEDING reason and no
+	 * spawn data or tag. The other parent is not read.
+	 */
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		SproutvillagenyellowEntity retval = (SproutvillagenyellowEntity) EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get().func_200721_a(serverWorld);
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack stack) {
+		// Any one of the three items is enough, and the same set drives the tempt goals.
+		return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e), new ItemStack(Items.field_151153_ao), new ItemStack(Items.field_196100_at)).test(stack);
+	}
+
+	public static void init() {
+		// spawns only on the given ground material with enough light
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+	}
+
+	/**
+	 * Each builder call returns the builder and is reassigned. Values start from the base map, and
+	 * later calls override it.
+	 */
+	public static net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}
