@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), which no reachable registry serves: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class FindWaterGoal extends Goal {
+	protected final CreatureEntity creature;
+
+	public FindWaterGoal(CreatureEntity creature) {
+		this.creature = creature;
+	}
+}
