@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -31,6 +33,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -163,12 +166,19 @@ public class Launcher {
 		out.append("Spawns per biome:\n");
 		loaded.biomes().forEach((biome, spawns) -> {
 			StringBuilder line = new StringBuilder();
-			for (net.minecraft.entity.EntityClassification classification : net.minecraft.entity.EntityClassification.values())
+			for (EntityClassification classification : EntityClassification.values())
 				if (!spawns.getSpawner(classification).isEmpty())
 					line.append(' ').append(classification).append(spawns.getSpawner(classification));
 			if (line.length() > 0)
 				out.append("  ").append(biome).append(line).append('\n');
 		});
+		out.append("Renderers:\n");
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (namespaces.contains(type.getRegistryName().func_110624_b()))
+				out.append("  ").append(type.getRegistryName()).append(" -> ").append(renderers.getRenderers().containsKey(type)
+						? renderers.getRenderers().get(type).getClass().getName() : "none").append('\n');
 		return out.toString();
 	}
 }

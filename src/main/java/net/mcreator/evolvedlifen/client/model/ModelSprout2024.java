@@ -1,0 +1,89 @@
+package net.mcreator.evolvedlifen.client.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The full sprout on a 32x32 texture, shared by the red, green and tan sprouts and the textures of
+ * the zombie and enderman sprouts. A plain placeholder: legs, body, arms and a head at y=8.
+ */
+public class ModelSprout2024<T extends Entity> extends EntityModel<T> {
+
+	public final ModelRenderer Leg1;
+	public final ModelRenderer Leg2;
+	public final ModelRenderer Body;
+	public final ModelRenderer Head;
+	public final ModelRenderer Arm1;
+	public final ModelRenderer Arm2;
+
+	public ModelSprout2024() {
+		// The texture size comes first, because boxes take their UVs from it.
+		field_78090_t = 32;
+		field_78089_u = 32;
+		Leg1 = new ModelRenderer(this);
+		Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+		addBoxHelper(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false);
+		Leg2 = new ModelRenderer(this);
+		Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+		addBoxHelper(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false);
+		Body = new ModelRenderer(this);
+		Body.func_78793_a(0.0F, 24.0F, 0.0F);
+		addBoxHelper(Body, 0, 16, -2.5F, -16.0F, -2.0F, 6, 8, 4, 0.0F, false);
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.5F, 8.0F, 0.0F);
+		addBoxHelper(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false);
+		Arm1 = new ModelRenderer(this);
+		Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+		addBoxHelper(Arm1, 0, 0, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false);
+		Arm2 = new ModelRenderer(this);
+		Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+		addBoxHelper(Arm2, 0, 0, -2.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, true);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Arm1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Arm2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * The head follows the view angles, given in degrees. Legs and arms swing in opposite pairs.
+	 */
+	@Override
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float scaleFactor) {
+		addBoxHelper(renderer, texU, texV, x, y, z, width, height, depth, scaleFactor, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float scaleFactor, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, width, height, depth, scaleFactor, texU, texV);
+	}
+}
