@@ -141,6 +141,25 @@ class BehaviourTest {
 	}
 
 	@Test
+	void aTamedMobHealsOnlyForItsOwnerAndAtFullHealthTheBreedingItemPutsItInLove() {
+		Dragonnchickensa1Entity chicken = spawn(EvolvedlifenModEntities.DRAGONNCHICKENSA_1.get(), world, 0);
+		world.func_217376_c(player);
+		chicken.func_193101_c(player);
+		ItemStack bread = new ItemStack(Items.field_151025_P, 2);
+		assertEquals(ActionResultType.SUCCESS, use(chicken, bread));
+		assertTrue(chicken.func_70880_s());
+		assertEquals(1, bread.func_190916_E());
+
+		PlayerEntity stranger = new PlayerEntity(world);
+		stranger.func_184611_a(Hand.MAIN_HAND, bread);
+		chicken.func_70606_j(10);
+		assertEquals(ActionResultType.CONSUME, chicken.func_230254_b_(stranger, Hand.MAIN_HAND));
+		assertEquals(10.0F, chicken.func_110143_aJ());
+		assertEquals(1, bread.func_190916_E());
+		assertTrue(chicken.func_152114_e(player));
+	}
+
+	@Test
 	void thePlayerRidesTheDinosaurWhichTurnsToTheRiderAndMovesByItsInput() {
 		SproutdinosriddarEntity dino = spawn(EvolvedlifenModEntities.SPROUTDINOSRIDDAR.get(), world, 0);
 		use(dino, ItemStack.field_190927_a);
