@@ -150,10 +150,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || ridingEntity == vehicle)
 			return false;

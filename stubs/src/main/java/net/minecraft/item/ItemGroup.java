@@ -11,10 +11,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label;

@@ -4,10 +4,6 @@ package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
 	/** SUCCESS on the client, which only predicts; CONSUME on the server. */
 	public static ActionResultType func_233537_a_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;

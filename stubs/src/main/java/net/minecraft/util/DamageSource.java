@@ -51,9 +51,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
-	/** The entity behind the damage, such as the arrow's shooter. */
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

@@ -11,7 +11,6 @@ public class SoundEvents {
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
-		sound.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}

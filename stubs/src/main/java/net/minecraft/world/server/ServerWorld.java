@@ -12,6 +12,6 @@ public class ServerWorld extends World implements IServerWorld {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 }

@@ -14,8 +14,4 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.classToAvoid = classToAvoid;
 		this.avoidDistance = avoidDistance;
 	}
-
-	public Class<T> getClassToAvoid() {
-		return classToAvoid;
-	}
 }

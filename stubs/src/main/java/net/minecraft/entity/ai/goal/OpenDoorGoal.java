@@ -11,8 +11,4 @@ public class OpenDoorGoal extends Goal {
 		this.mob = mob;
 		this.closeDoor = closeDoor;
 	}
-
-	public boolean closesDoor() {
-		return closeDoor;
-	}
 }

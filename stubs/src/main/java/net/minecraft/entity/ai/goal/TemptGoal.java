@@ -14,8 +14,4 @@ public class TemptGoal extends Goal {
 		this.speed = speed;
 		this.temptItem = temptItem;
 	}
-
-	public Ingredient getTemptItem() {
-		return temptItem;
-	}
 }
