@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -33,7 +34,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -173,8 +173,7 @@ public class Launcher {
 				out.append("  ").append(biome).append(line).append('\n');
 		});
 		out.append("Renderers:\n");
-		EntityRendererManager renderers = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(renderers);
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (namespaces.contains(type.getRegistryName().func_110624_b()))
 				out.append("  ").append(type.getRegistryName()).append(" -> ").append(renderers.getRenderers().containsKey(type)
