@@ -96,10 +96,11 @@ class SpawningTest {
 	@Test
 	void aSpawnEggPutsItsMobIntoTheWorldAndTheClientBuildsTheSameType() {
 		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
 		ItemStack egg = new ItemStack(EvolvedlifenModItems.SPROUTN_2024_RED_SPAWN_EGG.get());
 		player.func_184611_a(Hand.MAIN_HAND, egg);
 		egg.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos));
-		Sproutn2024RedEntity sprout = assertInstanceOf(Sproutn2024RedEntity.class, world.getEntities().get(0));
+		Sproutn2024RedEntity sprout = assertInstanceOf(Sproutn2024RedEntity.class, world.getEntities().get(1));
 		assertEquals(65.0, sprout.func_226278_cu_());
 		assertTrue(egg.func_190926_b());
 
@@ -107,6 +108,7 @@ class SpawningTest {
 		assertInstanceOf(Sproutn2024RedEntity.class, copy);
 		assertSame(sprout.func_200600_R(), copy.func_200600_R());
 		assertEquals(sprout.func_145782_y(), copy.func_145782_y());
+		assertEquals(sprout.func_110124_au(), copy.func_110124_au());
 		assertTrue(copy.field_70170_p.func_201670_d());
 	}
 }

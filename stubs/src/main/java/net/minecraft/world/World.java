@@ -58,7 +58,8 @@ public abstract class World {
 	public boolean func_217376_c(Entity entity) {
 		if (entities.contains(entity))
 			return false;
-		entity.func_145769_d(nextEntityId++);
+		if (!isRemote) // a client world keeps the id that the server's spawn packet gave
+			entity.func_145769_d(nextEntityId++);
 		entities.add(entity);
 		return true;
 	}
