@@ -86,7 +86,7 @@ public class ModelSprout2024Villagerh<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Each limb's output is zero whenever limbSwingAmount is zero, so an idle entity stands
 		// still.
-		this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// head angles arrive in degrees and are converted to radians
 		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
