@@ -84,8 +84,8 @@ class RenderTest {
 		IRenderTypeBuffer.Impl buffer = draw(entity);
 		ResourceLocation glow = new ResourceLocation("evolvedlifen:textures/entities/sprout_enderman_glowing.png");
 		int body = vertices(buffer, RenderType.func_228638_b_(new ResourceLocation("evolvedlifen:textures/entities/sprout_enderman.png"))).size();
-		// The layer draws its model twice over the body.
-		assertEquals(2 * body, vertices(buffer, RenderType.func_228652_i_(glow)).size());
+		// The layer draws its model once over the body.
+		assertEquals(body, vertices(buffer, RenderType.func_228652_i_(glow)).size());
 		assertTrue(buffer.getTextures().containsKey(glow));
 	}
 

@@ -46,7 +46,6 @@ public class Endersproutn2025Renderer extends MobRenderer<Endersproutn2025Entity
 				// matches the base render. The colour arguments are all 1, which leaves the
 				// texture untinted.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0f), 1.0f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0f), 1.0f, 1f, 1f, 1f);
 			}
 		});
 	}
