@@ -44,7 +44,6 @@ public class Endersproutn2025nRenderer extends MobRenderer<Endersproutn2025nEnti
 				// The overlay comes from the entity with a 0 progress value. The colour arguments
 				// are all 1, so the glowing texture is drawn without a tint.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0f), 1.0f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0f), 1.0f, 1f, 1f, 1f);
 			}
 		});
 	}
