@@ -47,7 +47,6 @@ public class Mossspidernt1Renderer extends MobRenderer<Mossspidernt1Entity, Mode
 				// The overlay flag comes from the entity with a white value of 0, so the hurt tint
 				// still shows; the four 1f values are full RGBA.
 				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
