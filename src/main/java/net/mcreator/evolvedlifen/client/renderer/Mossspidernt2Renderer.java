@@ -44,7 +44,6 @@ public class Mossspidernt2Renderer extends MobRenderer<Mossspidernt2Entity, Mode
 				// The overlay flag uses a white value of 0, so damage flashes still tint the glow;
 				// colour and alpha are 1.
 				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
