@@ -45,7 +45,6 @@ public class RobotvroblueRenderer extends MobRenderer<RobotvroblueEntity, ModelS
 				// The overlay flag uses a white value of 0, so the red hurt flash still applies;
 				// colour and alpha are 1.
 				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
