@@ -44,7 +44,6 @@ public class Sprout2024SPWiZombieRenderer extends MobRenderer<Sprout2024SPWiZomb
 				// Only the hurt tint is applied through the 0.0F white level; RGBA of 1 leaves the
 				// colours unchanged.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}
