@@ -50,7 +50,6 @@ public class Sprout2024SPZombieRenderer extends MobRenderer<Sprout2024SPZombieEn
 				// A white-flash factor of 0 keeps just the hurt tint. Colour and alpha of 1 leave
 				// the texture as is.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0), 1, 1, 1, 1);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
