@@ -185,6 +185,8 @@ public class Sproutdinos3Entity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			// When tamed, only the owner can feed it. Non-owners keep the initial success result.
 			if (this.func_70909_n()) {
