@@ -198,6 +198,8 @@ public class SproutvillagengreenEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);
