@@ -44,7 +44,6 @@ public class RobotvrogreenRenderer extends MobRenderer<RobotvrogreenEntity, Mode
 				// The overlay flag uses a white value of 0, so the hurt tint shows on the glow
 				// too; RGBA is all 1.
 				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
-				model.func_225598_a_(poseStack, vertexConsumer, packedLight, LivingRenderer.func_229117_c_(entity, 0.0F), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

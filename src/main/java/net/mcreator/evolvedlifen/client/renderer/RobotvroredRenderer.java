@@ -48,7 +48,6 @@ public class RobotvroredRenderer extends MobRenderer<RobotvroredEntity, ModelSpr
 				// The overlay is taken with a 0.0F white level, so only the hurt flash tints this
 				// pass; RGBA 1,1,1,1 leaves the texture colours unchanged.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}

@@ -45,7 +45,6 @@ public class Sprout2024SPKnightSpearU3Renderer extends MobRenderer<Sprout2024SPK
 				// A 0.0F white level keeps only the hurt overlay; RGBA of 1 draws the texture as
 				// is.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}

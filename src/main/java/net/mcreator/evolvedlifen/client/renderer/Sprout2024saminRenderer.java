@@ -48,7 +48,6 @@ public class Sprout2024saminRenderer extends MobRenderer<Sprout2024saminEntity, 
 				// A white-flash factor of 0 keeps only the hurt tint. Colour and alpha of 1 leave
 				// the texture unchanged.
 				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0), 1, 1, 1, 1);
-				model.func_225598_a_(poseStack, vertexConsumer, light, LivingRenderer.func_229117_c_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}

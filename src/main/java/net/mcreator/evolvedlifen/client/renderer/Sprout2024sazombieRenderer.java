@@ -46,9 +46,6 @@ public class Sprout2024sazombieRenderer extends MobRenderer<Sprout2024sazombieEn
 				// The overlay value from the entity keeps the hurt flash in step with the base
 				// pass; the four 1.0f values are full colour and alpha.
 				model.func_225598_a_(poseStack, vertexconsumer, light, LivingRenderer.func_229117_c_(livingEntity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
-				// The same draw call is issued a second time into the same buffer with identical
-				// arguments.
-				model.func_225598_a_(poseStack, vertexconsumer, light, LivingRenderer.func_229117_c_(livingEntity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 	}
