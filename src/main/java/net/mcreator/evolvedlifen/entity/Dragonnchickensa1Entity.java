@@ -200,10 +200,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 		} else if (this.field_70170_p.func_201670_d()) {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType
 					.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
-				// A tamed mob ignores non-owners: retval stays at the default result, and nothing
-				// else happens.
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their own nutrition value. Non-food items accepted by
 					// func_70877_b heal a flat 4. Neither heals at full health, and both fall
@@ -219,6 +219,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -191,9 +191,9 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// For a tamed mob, anyone except the owner falls through with the default success and
-			// nothing happens.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Edible food heals by its own nutrition value. Accepted food that is not
@@ -211,6 +211,8 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 						// parent, which also handles breeding.
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -160,9 +160,9 @@ public class Flowerlivngsin3Entity extends TameableEntity {
 			// The client only predicts the outcome and changes no state. The server branch makes
 			// the real change.
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed mob ignores players who are not its owner, and the result stays at the
-			// default.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their own nutrition value. Both feeding branches need
@@ -179,6 +179,8 @@ public class Flowerlivngsin3Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -153,14 +153,15 @@ public class Flowerlivngsin4Entity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// The client only predicts whether the server will accept. It claims the click for the
-			// owner or for any food item, so the hand animation plays.
+			// The client only predicts whether the server will accept. It claims the click for any
+			// food item, so the hand animation plays, and hands the owner's other items to the
+			// parent as the server does.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tame mob ignores non-owners entirely. They keep the default result and nothing
-			// happens.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Edible food heals by its own nutrition value, but only while the mob is
@@ -177,6 +178,8 @@ public class Flowerlivngsin4Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -182,9 +182,9 @@ public class FlowerlivngsinEntity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed mob clicked by someone other than its owner falls through with the initial
-			// success/consume result and no effect.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Accepted items that are food heal by their food value, which must be checked
@@ -200,6 +200,8 @@ public class FlowerlivngsinEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

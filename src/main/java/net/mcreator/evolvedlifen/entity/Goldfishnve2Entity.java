@@ -202,9 +202,9 @@ public class Goldfishnve2Entity extends TameableEntity {
 			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 					: ActionResultType.PASS);
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed mob reacts only to its owner. Anyone else falls through with the default
-			// result and nothing happens.
 			if (this.func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
 					// Food items heal by their nutrition value, other breeding items by a flat 4.
@@ -221,6 +221,8 @@ public class Goldfishnve2Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// The item is used before the roll, so a failed attempt still costs one item.

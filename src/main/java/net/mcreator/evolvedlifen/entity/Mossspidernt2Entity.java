@@ -177,8 +177,7 @@ public class Mossspidernt2Entity extends TameableEntity {
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 		ItemStack itemstack = sourceentity.func_184586_b(hand);
-		// The default result depends only on which side is running. A tamed entity clicked by
-		// someone other than its owner keeps this value and skips the parent handling.
+		// The default result depends only on which side is running.
 		ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 		Item item = itemstack.func_77973_b();
 		// Spawn eggs always go to the parent handling, ahead of any taming or feeding logic.
@@ -188,6 +187,8 @@ public class Mossspidernt2Entity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -204,6 +205,8 @@ public class Mossspidernt2Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// The item is used up before the roll, so a failed tame attempt still costs the

@@ -215,10 +215,10 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
-				// If the player does not own a tamed mob, retval keeps its initial success value
-				// and nothing else happens.
 				if (func_152114_e(sourceentity)) {
 					// Food items heal by their food value and other breeding items heal by a flat
 					// 4. Both heal only while health is below maximum.
@@ -233,6 +233,8 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

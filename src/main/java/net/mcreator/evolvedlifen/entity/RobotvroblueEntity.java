@@ -181,12 +181,15 @@ public class RobotvroblueEntity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// On the client the result only predicts the outcome: success if the player owns this
-			// tame mob or holds the breeding item, otherwise PASS. No state changes here.
+			// On the client the result only predicts the outcome: success if the player holds the
+			// breeding item, the parent's result for the owner's other items, otherwise PASS. No
+			// state changes here.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// Only the owner can heal this mob once it is tamed. Other players get the default
-			// result and nothing happens.
+			// Only the owner can heal this mob once it is tamed. Other players get the parent's
+			// handling.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// A food item heals by its own food value, but only while the mob's health is
@@ -203,6 +206,8 @@ public class RobotvroblueEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

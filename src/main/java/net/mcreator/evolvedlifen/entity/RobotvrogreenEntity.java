@@ -185,12 +185,12 @@ public class RobotvrogreenEntity extends TameableEntity {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
 			// The client only predicts the outcome and changes no state. It reports success when
-			// its owner clicks or when the item is a breeding item, so the hand swings before the
-			// server answers.
+			// the item is a breeding item, so the hand swings before the server answers; the
+			// owner's other items go to the parent, as on the server.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed mob ignores items from anyone but its owner, so retval keeps its initial
-			// success value.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their nutrition value. A breeding item that is not food
@@ -207,6 +207,8 @@ public class RobotvrogreenEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -189,12 +189,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// On the client this only predicts the outcome: success for the owner or for the
-			// breeding item, otherwise pass; the real state change happens on the server branch
-			// below.
+			// On the client this only predicts the outcome: success for the breeding item, the
+			// parent's result for the owner's other items, otherwise pass; the real state change
+			// happens on the server branch below.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -213,6 +215,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -207,9 +207,9 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed mob clicked by anyone other than its owner gets no branch, so retval stays
-			// at its initial value.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Only heals while below max health. Real food heals by its own nutrition
@@ -225,6 +225,8 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -185,11 +185,13 @@ public class Sprout2024SPGreenEntity extends TameableEntity {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
 			// The client cannot see the server's taming roll, so it only predicts the result. It
-			// reports a result for the owner or for an accepted food item and passes otherwise, so
-			// the hand interaction is not sent on to other handlers.
+			// reports a result for an accepted food item, so the hand interaction is not sent on to
+			// other handlers; the owner's other items go to the parent and anything else passes.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -207,6 +209,8 @@ public class Sprout2024SPGreenEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

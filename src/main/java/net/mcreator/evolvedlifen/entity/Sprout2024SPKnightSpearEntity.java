@@ -198,6 +198,8 @@ public class Sprout2024SPKnightSpearEntity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			retval = func_70909_n()
 					&& func_152114_e(sourceentity) || func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
@@ -215,6 +217,8 @@ public class Sprout2024SPKnightSpearEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

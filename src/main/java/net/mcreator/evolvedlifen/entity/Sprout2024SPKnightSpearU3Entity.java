@@ -185,9 +185,9 @@ public class Sprout2024SPKnightSpearU3Entity extends TameableEntity {
 			// The client only predicts the result. This condition must mirror the server branches
 			// below, or the client and server will disagree about whether the click was handled.
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// If the entity is tamed but clicked by someone other than the owner, retval keeps its
-			// initial value and nothing happens.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their own food value; other accepted items heal a flat 4.
@@ -203,6 +203,8 @@ public class Sprout2024SPKnightSpearU3Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

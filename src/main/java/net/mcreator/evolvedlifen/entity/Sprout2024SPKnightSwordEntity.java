@@ -178,11 +178,13 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
 			// The client cannot see server-side taming state changes here, so it only predicts
-			// whether the server will act. It reports success for the owner of a tamed entity or
-			// for any breeding item, and passes otherwise.
+			// whether the server will act. It reports success for any breeding item, the parent's
+			// result for the owner's other items, and passes otherwise.
 			retval = (func_70909_n() && func_152114_e(sourceentity) || func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
@@ -201,6 +203,8 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

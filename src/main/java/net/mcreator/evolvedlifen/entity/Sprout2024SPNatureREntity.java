@@ -197,9 +197,9 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 			retval = this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// Tamed entities ignore clicks from non-owners; retval stays at the default success or
-			// consume result.
 			if (this.func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
 					// Edible food heals by its own nutrition value; the next branch covers
@@ -217,6 +217,8 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 						// full health fall back to the parent interaction, which handles breeding.
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				func_175505_a(sourceentity, itemstack);

@@ -181,9 +181,11 @@ public class Sprout2024SPRedEntity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (field_70170_p.func_201670_d()) {
-			// The client cannot see the server's outcome, so it only predicts success for an owner
-			// or a food item and passes otherwise.
+			// The client cannot see the server's outcome, so it only predicts success for a food
+			// item, the parent's result for the owner's other items, and passes otherwise.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.func_70909_n()) {
 			if (this.func_152114_e(sourceentity)) {
 				// Healing needs both a food item and missing health; at full health the
@@ -200,6 +202,8 @@ public class Sprout2024SPRedEntity extends TameableEntity {
 				} else {
 					retval = super.func_230254_b_(sourceentity, hand);
 				}
+			} else {
+				retval = super.func_230254_b_(sourceentity, hand);
 			}
 		} else if (this.func_70877_b(itemstack)) {
 			this.func_175505_a(sourceentity, itemstack);

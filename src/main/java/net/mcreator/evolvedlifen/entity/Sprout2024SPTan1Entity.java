@@ -196,9 +196,9 @@ public class Sprout2024SPTan1Entity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tamed entity clicked by someone other than its owner leaves retval at its default
-			// from line 171, and super is never called.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Both heal branches need the item to pass the breeding test and the entity to
@@ -216,6 +216,8 @@ public class Sprout2024SPTan1Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -202,8 +202,8 @@ public class Sprout2024SPTanEntity extends TameableEntity {
 
 	/**
 	 * Spawn eggs always go to the parent. On the client, the result only predicts the server's
-	 * outcome: success for an owner or a food item, otherwise PASS. Mismatching the two sides
-	 * would desync the hand animation.
+	 * outcome: success for a food item, the parent's result for the owner's other items, otherwise
+	 * PASS. Mismatching the two sides would desync the hand animation.
 	 */
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
@@ -216,6 +216,8 @@ public class Sprout2024SPTanEntity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -234,6 +236,8 @@ public class Sprout2024SPTanEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

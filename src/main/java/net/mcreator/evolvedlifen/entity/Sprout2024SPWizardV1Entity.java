@@ -220,12 +220,13 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// The client only predicts the outcome: it accepts when the player is the owner or
-			// holds a taming item, because taming and healing are decided on the server.
+			// The client only predicts the outcome: it accepts when the player holds a taming item,
+			// because taming and healing are decided on the server, and hands the owner's other
+			// items to the parent.
 			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS);
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// Tamed but not owned by this player: retval keeps its default success/consume and
-			// nothing happens.
 			if (this.func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
 					// Food items heal by their own nutrition value. Non-food taming items fall
@@ -240,6 +241,8 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else
 						retval = super.func_230254_b_(sourceentity, hand);
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -239,9 +239,9 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
          retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
             ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
             : ActionResultType.PASS;
+         if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+            retval = super.func_230254_b_(sourceentity, hand);
       } else if (this.func_70909_n()) {
-         // When the mob is tamed by someone else, retval stays at its default, so the click is
-         // swallowed with no effect.
          if (this.func_152114_e(sourceentity)) {
             // Food items heal by their nutrition value. Other breeding items heal a flat 4. Both
             // branches need the mob to be below max health, and both consume the item.
@@ -256,6 +256,8 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
             } else {
                retval = super.func_230254_b_(sourceentity, hand);
             }
+         } else {
+            retval = super.func_230254_b_(sourceentity, hand);
          }
       } else if (this.func_70877_b(itemstack)) {
          // Taming: one in three chance unless cancelled by the tame event

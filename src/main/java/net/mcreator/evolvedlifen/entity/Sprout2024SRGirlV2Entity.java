@@ -184,10 +184,12 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (field_70170_p.func_201670_d()) {
 			// The client cannot decide taming or healing itself. It only predicts whether the
-			// server will act, so the hand swing matches: the owner of a tamed entity, or anyone
-			// holding one of the three items accepted below, gets a success result; everyone else
-			// gets PASS.
+			// server will act, so the hand swing matches: anyone holding one of the three items
+			// accepted below gets a success result, the owner's other items go to the parent, and
+			// everyone else gets PASS.
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -204,10 +206,11 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else {
 						// At full health, or with any other item, the owner falls through to the
-						// default interaction. Non-owners of a tamed entity get the initial
-						// success result and nothing happens.
+						// default interaction.
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -185,8 +185,7 @@ public class Sprout2024SRGirlV3Entity extends TameableEntity {
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 		ItemStack itemstack = sourceentity.func_184586_b(hand);
-		// Default result. A tamed entity used by someone other than its owner keeps this value and
-		// nothing else happens.
+		// Default result.
 		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		Item item = itemstack.func_77973_b();
 		// Spawn eggs always go to the parent handling first, whatever the tame state.
@@ -194,6 +193,8 @@ public class Sprout2024SRGirlV3Entity extends TameableEntity {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
 			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -212,6 +213,8 @@ public class Sprout2024SRGirlV3Entity extends TameableEntity {
 						// parent interaction.
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// The item is used up before the roll, so a failed taming attempt still costs one

@@ -200,10 +200,13 @@ public class Sprout2024SRGirlV5Entity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// The client reports success for the owner of a tamed entity or for any breeding item.
+			// The client reports success for any breeding item and the parent's result for the
+			// owner's other items.
 			// This prediction has to match the cases the server branch accepts, or the hand swing
 			// and result will disagree.
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
@@ -222,6 +225,8 @@ public class Sprout2024SRGirlV5Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// One item is used up on every attempt, whether or not taming succeeds.

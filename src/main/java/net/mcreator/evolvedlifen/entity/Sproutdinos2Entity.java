@@ -183,15 +183,16 @@ public class Sproutdinos2Entity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			// Must agree with the other branch: report success when the owner interacts or the
-			// held stack passes func_70877_b. Otherwise the two sides disagree about consuming the
-			// click.
+			// Must agree with the other branch: report success when the held stack passes
+			// func_70877_b, and the parent's result for the owner's other stacks. Otherwise the two
+			// sides disagree about consuming the click.
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || func_70877_b(itemstack))
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// When tamed, only the owner can feed it. A non-owner falls through with the initial
-			// success result.
+			// When tamed, only the owner can feed it.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Heals only below max health. The item's own food value is used when it has
@@ -207,6 +208,8 @@ public class Sproutdinos2Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (func_70877_b(itemstack)) {
 				// Feeding an untamed one always uses the item, whether or not taming succeeds.

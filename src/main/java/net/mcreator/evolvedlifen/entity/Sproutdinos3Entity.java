@@ -188,7 +188,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// When tamed, only the owner can feed it. Non-owners keep the initial success result.
+			// When tamed, only the owner can feed it.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Heals only below max health, by the item's food value if it has one, else by
@@ -204,6 +204,8 @@ public class Sproutdinos3Entity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (func_70877_b(itemstack)) {
 				// The item is used whether or not the taming roll succeeds.

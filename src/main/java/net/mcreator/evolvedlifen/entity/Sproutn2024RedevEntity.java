@@ -167,9 +167,9 @@ public class Sproutn2024RedevEntity extends TameableEntity {
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// A tame entity responds only to its owner. For any other player the interaction falls
-			// through with the initial result.
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their nutrition value, while non-food breeding items heal
@@ -189,6 +189,8 @@ public class Sproutn2024RedevEntity extends TameableEntity {
 						// sitting.
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

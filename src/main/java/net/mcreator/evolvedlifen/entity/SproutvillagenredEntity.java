@@ -192,10 +192,10 @@ public class SproutvillagenredEntity extends TameableEntity {
 			// server branch below so that both sides agree on whether the interaction was handled.
 			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
 			if (this.func_70909_n()) {
-				// A non-owner gets the initial result and nothing happens. The parent's handling
-				// is not reached here.
 				if (this.func_152114_e(sourceentity)) {
 					// Food items heal by their own food value. The next branch covers accepted
 					// items that are not food and heals a flat 4. Both branches only run while
@@ -212,6 +212,8 @@ public class SproutvillagenredEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

@@ -193,12 +193,13 @@ public class SproutvillagenyellowEntity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (field_70170_p.func_201670_d()) {
-			// The client reports a non-pass result when the owner is interacting or the item is a
-			// breeding item. This keeps the hand animation in step with what the server will do.
+			// The client reports a non-pass result when the item is a breeding item, and the
+			// parent's result for the owner's other items. This keeps the hand animation in step
+			// with what the server will do.
 			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
+				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
-			// When the entity is tamed and the player is not the owner, nothing happens and the
-			// default result stands.
 			if (this.func_70909_n()) {
 				if (func_152114_e(sourceentity)) {
 					// Healing happens only below the maximum value. A food-type breeding item
@@ -214,6 +215,8 @@ public class SproutvillagenyellowEntity extends TameableEntity {
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
 					}
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// The item is used up whether or not taming succeeds.

@@ -153,10 +153,18 @@ class BehaviourTest {
 		PlayerEntity stranger = new PlayerEntity(world);
 		stranger.func_184611_a(Hand.MAIN_HAND, bread);
 		chicken.func_70606_j(10);
-		assertEquals(ActionResultType.CONSUME, chicken.func_230254_b_(stranger, Hand.MAIN_HAND));
+		assertEquals(ActionResultType.PASS, chicken.func_230254_b_(stranger, Hand.MAIN_HAND));
 		assertEquals(10.0F, chicken.func_110143_aJ());
 		assertEquals(1, bread.func_190916_E());
 		assertTrue(chicken.func_152114_e(player));
+
+		ClientWorld clientWorld = new ClientWorld();
+		Dragonnchickensa1Entity onClient = spawn(EvolvedlifenModEntities.DRAGONNCHICKENSA_1.get(), clientWorld, 0);
+		PlayerEntity owner = new PlayerEntity(clientWorld);
+		clientWorld.func_217376_c(owner);
+		onClient.func_193101_c(owner);
+		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_150348_b));
+		assertEquals(ActionResultType.PASS, onClient.func_230254_b_(owner, Hand.MAIN_HAND));
 	}
 
 	@Test
