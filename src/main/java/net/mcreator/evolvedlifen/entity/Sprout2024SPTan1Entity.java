@@ -103,7 +103,7 @@ public class Sprout2024SPTan1Entity extends TameableEntity {
 	@Override
 	public IPacket<?> func_213297_N() {
 		// The Forge spawning packet makes the client build the entity through the packet
-		// constructor on line 84.
+		// constructor.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -222,8 +222,7 @@ public class Sprout2024SPTan1Entity extends TameableEntity {
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);
 				// Taming succeeds on a roll of 0 from nextInt(3), a 1 in 3 chance, and only when
-				// the Forge tame event does not veto it. Either way the item has already been used
-				// on line 196.
+				// the Forge tame event does not veto it. Either way the item has already been used.
 				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.func_193101_c(sourceentity);
 					this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -276,8 +275,7 @@ public class Sprout2024SPTan1Entity extends TameableEntity {
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-		// Each builder call returns the builder, so reassigning keeps chaining on the same base
-		// from line 241.
+		// Each builder call returns the builder, so reassigning keeps chaining on the same base.
 		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
 		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);

@@ -196,7 +196,7 @@ public class Sproutdinos2Entity extends TameableEntity {
 			if (this.func_70909_n()) {
 				if (this.func_152114_e(sourceentity)) {
 					// Heals only below max health. The item's own food value is used when it has
-					// one, otherwise a flat 4 (line 168).
+					// one, otherwise a flat 4.
 					if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						this.func_70691_i((float) item.func_219967_s().func_221466_a());
@@ -247,7 +247,7 @@ public class Sproutdinos2Entity extends TameableEntity {
 	}
 
 	/**
-	 * The items accepted for feeding and taming. The fourth tempt item (line 103) attracts the
+	 * The items accepted for feeding and taming. The fourth tempt item in func_184651_r attracts the
 	 * entity but is not accepted here.
 	 */
 	public boolean func_70877_b(ItemStack stack) {

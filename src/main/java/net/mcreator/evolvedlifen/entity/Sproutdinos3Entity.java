@@ -242,7 +242,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 	}
 
 	/**
-	 * The accepted feeding and taming items. The fourth tempt item (line 327) attracts the entity
+	 * The accepted feeding and taming items. The fourth tempt item in func_184651_r attracts the entity
 	 * but is not accepted here.
 	 */
 	public boolean func_70877_b(ItemStack stack) {
