@@ -141,14 +141,12 @@ public class Flowerlivingsn4Entity extends AnimalEntity {
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// The sound is looked up by name on every call; if that name is not registered, the cast
 		// passes whatever the registry returns.
-		return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -169,12 +169,12 @@ public class Goldfishnve2Entity extends TameableEntity {
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// Looked up by name on each call. If the registry has no such entry, the value returned
 		// depends on the registry's default.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

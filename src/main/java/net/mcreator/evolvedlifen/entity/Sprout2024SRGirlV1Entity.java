@@ -161,14 +161,12 @@ public class Sprout2024SRGirlV1Entity extends TameableEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -163,14 +163,12 @@ public class Sprout2024SRGirlV4Entity extends TameableEntity {
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// Looked up from the registry on every call; the cast assumes the registry holds a sound
 		// event under this name.
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -175,12 +175,12 @@ public class Sprout2024SRGirlV5Entity extends TameableEntity {
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// Looked up by registry name each time. If the sound is not registered, the lookup result
 		// is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
