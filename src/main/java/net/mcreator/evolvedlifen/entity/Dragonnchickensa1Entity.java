@@ -122,7 +122,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				// Reach is the attacker's width squared plus the target's width, without squaring
 				// the target's width. With a width of 1.0 against a 0.6-wide target, the reach is
 				// 1.0 + 0.6 = 1.6 in squared-distance units.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -143,7 +143,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(14, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(15, new ReturnToVillageGoal(this, 0.6, false));
-		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), false));
 		this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151080_bb), false));
 		this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151081_bc), false));
@@ -210,7 +210,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					// through to the parent.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

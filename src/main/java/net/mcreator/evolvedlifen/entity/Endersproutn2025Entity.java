@@ -110,13 +110,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 		this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is attacker width squared plus target width, and the target's width is not
 				// squared.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));

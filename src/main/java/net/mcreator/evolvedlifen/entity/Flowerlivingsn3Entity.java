@@ -97,7 +97,7 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -106,7 +106,7 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 		// Two tempt goals, one per item. Both items must also appear in func_70877_b so that

@@ -108,7 +108,7 @@ public class Flowerlivingsn4Entity extends AnimalEntity {
 		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1.0));
 		this.field_70714_bg.func_75776_a(9,

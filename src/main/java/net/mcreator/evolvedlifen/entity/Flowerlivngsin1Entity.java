@@ -137,7 +137,7 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 		// Chooses any monster as a target with sight checks. Creepers are monsters too, so this
 		// can pull the mob toward the creepers the avoid goal flees from.
 		this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
-		this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(19, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, true));
 	}
 
@@ -198,7 +198,7 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 					// edible heals a fixed 4, and only while health is below maximum.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

@@ -86,7 +86,7 @@ public class Flowerlivngsin2Entity extends TameableEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Squared reach is this mob's width squared plus the target's width. For example,
 				// a width of 0.6 against a target of width 0.6 gives 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));

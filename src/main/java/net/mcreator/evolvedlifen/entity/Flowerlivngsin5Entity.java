@@ -100,7 +100,7 @@ public class Flowerlivngsin5Entity extends ZombieEntity {
 		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(17, new ReturnToVillageGoal(this, 0.6, false));
-		this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(18, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class Goldfishnve2Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -132,8 +132,8 @@ public class Goldfishnve2Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(10, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
-		this.field_70714_bg.func_75776_a(14, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new LeapAtTargetGoal(this, 0.5F));
 		// Each tempt item gets its own goal at its own priority. The items followed differ from
 		// the breeding set in func_70877_b, so some lured items cannot be fed and some feedable
 		// ones do not lure.
@@ -212,7 +212,7 @@ public class Goldfishnve2Entity extends TameableEntity {
 					// handling, which can start breeding.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

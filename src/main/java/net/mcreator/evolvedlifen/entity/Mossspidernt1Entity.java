@@ -100,7 +100,7 @@ public class Mossspidernt1Entity extends SpiderEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is own width squared plus target width. For example, width 1.4 against a
 				// 0.6-wide player gives 1.96 + 0.6 = 2.56.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -111,7 +111,7 @@ public class Mossspidernt2Entity extends TameableEntity {
 				// Reach is the attacker's width squared plus the target's width, not the square of
 				// their sum. For example, width 1.4 against a target of width 0.6 gives 1.96 + 0.6
 				// = 2.56.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -196,7 +196,7 @@ public class Mossspidernt2Entity extends TameableEntity {
 					// Neither heals at full health, and both fall through to the parent handling.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

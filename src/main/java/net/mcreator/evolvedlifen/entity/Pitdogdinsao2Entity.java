@@ -127,7 +127,7 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width, not the target's
 				// width squared. Example: widths 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -146,7 +146,7 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 		// Both target goals require line of sight and nearby checks; monsters are picked before
 		// slimes.
 		this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, true));
 		this.field_70714_bg
 				.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151103_aS), false));
@@ -224,7 +224,7 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 					// 4. Both heal only while health is below maximum.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -291,11 +291,11 @@ public class Pitdogdinsao2Entity extends TameableEntity {
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		// Starts from the base mob attributes; each call below overrides one value.
 		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-		builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 32);
-		builder = builder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-		builder = builder.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 32);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 4);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
 		return builder;
 	}
 }

@@ -103,7 +103,7 @@ public class Plantpinsa1Entity extends ZombieEntity {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
 				// The reach formula is this mob's width squared plus the target's width.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -113,7 +113,7 @@ public class Plantpinsa1Entity extends ZombieEntity {
 		this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
@@ -179,11 +179,11 @@ public class Plantpinsa1Entity extends ZombieEntity {
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-		builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 64);
-		builder = builder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-		builder = builder.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 64);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 4);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
 		// Registers this attribute with its default value rather than setting one, so the base
 		// value applies.
 		builder = builder.func_233814_a_(Attributes.field_233829_l_);

@@ -102,7 +102,7 @@ public class RobotvroblueEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 
 		});
@@ -120,8 +120,8 @@ public class RobotvroblueEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		// The mob flees creepers within 8 blocks, using a speed factor of 1 at range and 1.2 when
 		// they are close.
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 8, 1, 1.2));
-		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, 0.5F));
 		// Any of these four items lures the mob, but only the first also counts as its breeding
 		// and taming item.
 		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(EvolvedlifenModItems.COLLECTINMODS_5.get()), false));
@@ -196,7 +196,7 @@ public class RobotvroblueEntity extends TameableEntity {
 					// below its maximum.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						// A breeding item that is not food heals a flat 4 points.

@@ -109,7 +109,7 @@ public class RobotvrogreenEntity extends TameableEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Attack reach is compared as a squared distance: this mob's width squared plus
 				// the target's width. For two mobs 0.6 wide that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -124,8 +124,8 @@ public class RobotvrogreenEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 8, 1, 1.2));
-		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, 0.5F));
 		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1, Ingredient.func_199804_a(EvolvedlifenModItems.COLLECTINMODS_5.get()), false));
 		this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196116_bh), false));
 		this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_222079_lj), false));
@@ -198,7 +198,7 @@ public class RobotvrogreenEntity extends TameableEntity {
 					// through to the parent class.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

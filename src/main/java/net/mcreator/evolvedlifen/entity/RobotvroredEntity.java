@@ -107,7 +107,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 			protected double func_179512_a(LivingEntity entity) {
 				// Attack reach is squared: own width squared plus the target's width, so with
 				// width 0.6 against a 0.6-wide target it is 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -125,7 +125,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(13, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
-		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(15, new LeapAtTargetGoal(this, 0.5F));
 		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
 				Ingredient.func_199804_a(EvolvedlifenModItems.COLLECTINMODS_5.get()), false));
 		this.field_70714_bg
@@ -205,7 +205,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 					// full-health owner falls through to the default interaction.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

@@ -129,13 +129,13 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 		this.field_70714_bg.func_75776_a(14, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, false));
 		// Flees creepers within 8 blocks, at speed 1 when far and 1.2 when near.
-		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
 		this.field_70714_bg.func_75776_a(17, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is the square of this mob's width plus the target's width, not the square
 				// of their sum. For example, widths 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals go on the target selector and use priorities 18 to 20, a separate range
@@ -216,7 +216,7 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 					// value, and other items accepted as food heal a fixed 4.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -257,13 +257,13 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 				(EntityType<? extends Sprout2024SPBowEntityProjectile>) EvolvedlifenModEntities.SPROUT_2024_SP_BOW_PROJECTILE.get(), this, this.field_70170_p);
 		// Aim point is the target's eye height less 1.1 blocks, so the arrow is sent a little
 		// below the eyes.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 		double d2 = target.func_226281_cx_() - this.func_226281_cx_();
 		// Upward lift grows with horizontal distance: a target 10 blocks away adds 10 * 0.2 = 2
 		// blocks to the vertical aim, which makes up for the arrow's drop. Speed is 1.6 and
 		// inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f), d2, 1.6f,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f), d2, 1.6f,
 				12.0f);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}

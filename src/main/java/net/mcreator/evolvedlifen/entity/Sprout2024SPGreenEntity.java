@@ -121,13 +121,13 @@ public class Sprout2024SPGreenEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach grows with the square of this entity's width plus the target's width. For
 				// example, a width of 0.6 against a target of width 0.6 gives 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals use their own priority numbers from 16 upward, but they sit in a separate
@@ -198,11 +198,11 @@ public class Sprout2024SPGreenEntity extends TameableEntity {
 					// full-health owner's click goes to the superclass instead.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

@@ -128,7 +128,7 @@ public class Sprout2024SPKnightRedEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(13, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(14, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
 		this.field_70714_bg.func_75776_a(17, new MeleeAttackGoal(this, 1.2, false) {
 			// reach grows with the attacker's width and the target's width
 			@Override
@@ -202,11 +202,11 @@ public class Sprout2024SPKnightRedEntity extends TameableEntity {
 					// the superclass and the item can be used for breeding instead.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

@@ -94,7 +94,7 @@ public class Sprout2024SPKnightSpearEntity extends TameableEntity {
 
 	public Sprout2024SPKnightSpearEntity(EntityType<Sprout2024SPKnightSpearEntity> type, World world) {
 		super(type, world);
-		field_70138_W = (float) 0.6;
+		field_70138_W = 0.6F;
 		field_70728_aV = 8;
 		this.func_94061_f(false);
 		// Persistence is set at construction, so every instance is kept regardless of later

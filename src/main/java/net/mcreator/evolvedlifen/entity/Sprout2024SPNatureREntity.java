@@ -126,7 +126,7 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
 			// squared attack reach: own width squared plus the target's width
 			@Override
@@ -134,7 +134,7 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 				// Attack range is squared, so own width is squared but the target's width is added
 				// raw; with own width 0.6 and target width 0.6 the range is 0.36 + 0.6 = 0.96
 				// squared blocks.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals run on their own selector, so these priorities are ranked apart from the
@@ -210,7 +210,7 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else {
 						// Owners holding anything that is neither healing food nor needed while at

@@ -122,7 +122,7 @@ public class Sprout2024SPRedEntity extends TameableEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width, not squared as a
 				// whole; with both 0.6 wide that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals run in their own selector, so their numbers rank only against each other,

@@ -115,7 +115,7 @@ public class Sprout2024SPWiZombieEntity extends WitchEntity {
 		this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70715_bh.func_75776_a(10, (new HurtByTargetGoal(this)));

@@ -138,7 +138,7 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 		this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
 		// Priority numbers run 1..18 in registration order, so lower-numbered goals such as
 		// wandering win ties over attacking.
 		this.field_70714_bg.func_75776_a(18, new MeleeAttackGoal(this, 1.2, false) {

@@ -133,14 +133,14 @@ public class Sprout2024SPWizardV2Entity extends TameableEntity implements IRange
 		this.field_70714_bg.func_75776_a(15, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(16, new OpenDoorGoal(this, false));
 		// Flees creepers within 8 blocks, at speed 1 normally and 1.2 when close.
-		this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(17, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
 		this.field_70714_bg.func_75776_a(18, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
 				// The melee reach is this mob's width squared plus the target's width, compared
 				// against squared distance. For example, a width of 0.6 against a 0.6-wide target
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals live in a separate selector, so their priorities do not compete with the
@@ -220,7 +220,7 @@ public class Sprout2024SPWizardV2Entity extends TameableEntity implements IRange
 					// only while health is below max.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -260,12 +260,12 @@ public class Sprout2024SPWizardV2Entity extends TameableEntity implements IRange
 	public void func_82196_d(LivingEntity target, float flval) {
 		Sprout2024SPWizardV2EntityProjectile entityarrow = new Sprout2024SPWizardV2EntityProjectile(EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_2_PROJECTILE.get(), this, this.field_70170_p);
 		// The aim point is the target's eye height minus 1.1, which is a little below the eyes.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 		// The extra lift grows with horizontal distance to make an arc: 10 blocks away adds 0.2 ×
 		// 10 = 2. The speed is 1.6 and the inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}
 

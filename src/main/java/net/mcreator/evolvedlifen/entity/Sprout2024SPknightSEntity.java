@@ -127,7 +127,7 @@ public class Sprout2024SPknightSEntity extends TameableEntity {
 				// Reach is the attacker's width squared plus the target's width, not the usual
 				// doubled-width formula. With a width of 0.6 against a 0.6-wide target, this gives
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70715_bh.func_75776_a(18, new HurtByTargetGoal(this));
@@ -192,7 +192,7 @@ public class Sprout2024SPknightSEntity extends TameableEntity {
 					// example to sit.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

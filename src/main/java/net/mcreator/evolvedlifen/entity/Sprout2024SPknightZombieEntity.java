@@ -106,7 +106,7 @@ public class Sprout2024SPknightZombieEntity extends ZombieEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// Reach is the attacker's width squared plus the target's width, e.g. 0.6 * 0.6 +
 				// 0.6 = 0.96 against a target of equal width.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this));

@@ -122,9 +122,9 @@ public class Sprout2024SRGirlV1Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(14,
-				new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+				new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(15,
-				new AvoidEntityGoal(this, MonsterEntity.class, (float) 6, 1, 1.2));
+				new AvoidEntityGoal(this, MonsterEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(16,
 				new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_196606_bd.func_199767_j()), false));
 		this.field_70714_bg.func_75776_a(17,

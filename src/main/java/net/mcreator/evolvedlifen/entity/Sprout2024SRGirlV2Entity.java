@@ -119,8 +119,8 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
-		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
 				Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196606_bd.func_199767_j()}), false));
 		this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1,
@@ -198,7 +198,7 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 					// below maximum, so the item is never used up at full health.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

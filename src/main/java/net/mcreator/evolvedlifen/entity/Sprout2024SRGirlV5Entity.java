@@ -133,8 +133,8 @@ public class Sprout2024SRGirlV5Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
-		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, MonsterEntity.class, 6, 1, 1.2));
 		// Block-based lures are converted to their item form, because Ingredient matches item
 		// stacks.
 		this.field_70714_bg.func_75776_a(16, new TemptGoal(this, 1,
@@ -215,12 +215,12 @@ public class Sprout2024SRGirlV5Entity extends TameableEntity {
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						// Heals by the food value of the item.
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						// Breeding items that are not food still heal by a fixed 4.
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

@@ -107,14 +107,14 @@ public class Sprout2024saminEntity extends ZombieEntity {
 		this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		// The reach is the attacker's width squared plus the target's width. For example, 0.6 and
 		// 0.6 give 0.36 + 0.6 = 0.96. The target width is not squared, so this is smaller than a
 		// symmetric width-based reach.
 		this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals go on the target selector, not the movement selector. The numbers continue

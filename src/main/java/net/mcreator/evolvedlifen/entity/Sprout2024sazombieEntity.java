@@ -112,7 +112,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 		this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal<>(this, CreeperEntity.class, 6, 1, 1.2));
 		// Attack reach is compared as a squared distance: own width squared plus the target's
 		// width. A width of 0.6 against a 0.6-wide target gives 0.36 + 0.6 = 0.96.
 		this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false) {

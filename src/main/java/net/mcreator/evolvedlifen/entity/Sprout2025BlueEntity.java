@@ -137,7 +137,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 		this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal<>(this, CreeperEntity.class, 6, 1, 1.2));
 		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
 			@Override protected double func_179512_a(LivingEntity entity) {
 				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();

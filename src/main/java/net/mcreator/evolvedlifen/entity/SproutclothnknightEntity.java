@@ -132,7 +132,7 @@ public class SproutclothnknightEntity extends TameableEntity {
 		// second door goal that leaves doors open.
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 		// The melee goal sits at the lowest priority in the movement selector. Targets picked by
 		// the target selector are only chased once nothing higher needs the same controls.
 		this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false) {
@@ -141,7 +141,7 @@ public class SproutclothnknightEntity extends TameableEntity {
 				// Reach is own width squared plus the target's width, not the target's width
 				// squared. For example, a width of 0.6 against a target of 0.6 gives 0.36 + 0.6 =
 				// 0.96 squared blocks.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		// Target goals use a separate selector, so priorities 16 to 18 only compete with each
@@ -212,12 +212,12 @@ public class SproutclothnknightEntity extends TameableEntity {
 					// health the click falls through to the parent class.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						// Non-food items that still count as breeding items heal a flat 4 points.
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

@@ -118,7 +118,7 @@ public class Sproutdinos1Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
-		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 	}
 
 	@Override
@@ -170,11 +170,11 @@ public class Sproutdinos1Entity extends TameableEntity {
 				if (this.func_152114_e(sourceentity)) {
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);

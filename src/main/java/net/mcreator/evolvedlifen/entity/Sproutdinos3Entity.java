@@ -128,7 +128,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 		// Runs from creepers within 6 blocks, with speed multipliers 1 and 1.2.
-		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// One extra stack of a single item is always dropped on death, on top of the normal loot.
-		this.func_199701_a_(new ItemStack(Items.field_151034_e, (int) (1)));
+		this.func_199701_a_(new ItemStack(Items.field_151034_e, 1));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 					// 4.
 					if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);

@@ -132,7 +132,7 @@ public class SproutdinosriddarEntity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(13, new OpenDoorGoal(this, false));
 		this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 		// Avoids creepers within 6 blocks, fleeing at speed 1 when far and 1.2 when near.
-		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+		this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class SproutdinosriddarEntity extends TameableEntity {
 					// to the parent class.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -261,7 +261,7 @@ public class SproutdinosriddarEntity extends TameableEntity {
 	public void func_213352_e(Vector3d dir) {
 		// The first passenger is taken as the rider. The value is null when there are no
 		// passengers.
-		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		// When ridden, follow the rider's facing and movement input
 		if (this.func_184207_aI()) {
 			this.field_70177_z = entity.field_70177_z;

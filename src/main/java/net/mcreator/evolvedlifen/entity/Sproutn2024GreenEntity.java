@@ -122,8 +122,8 @@ public class Sproutn2024GreenEntity extends AnimalEntity {
 		this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
 		// Flees creepers and all monsters within 8 blocks. Because creepers are also monsters, the
 		// first entry only matters through its higher priority.
-		this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, CreeperEntity.class, (float) 8, 1, 1.2));
-		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, MonsterEntity.class, (float) 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, CreeperEntity.class, 8, 1, 1.2));
+		this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, MonsterEntity.class, 8, 1, 1.2));
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class ThraxaninvsEntity extends AnimalEntity {
 			protected double func_179512_a(LivingEntity entity) {
 				// The reach is the square of the first value plus the second value unsquared. For
 				// example, 0.6 and 0.6 give 0.96.
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -78,13 +78,13 @@ public class ModelSprout2024GirlV2<T extends Entity> extends EntityModel<T> {
 	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
 		// The opposite signs on Leg2 and Leg1 keep the legs in counter-phase. When f1=0 the legs
 		// stay straight.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// cos(x+PI) = -cos(x), so Arm2 always swings against Arm1.
 		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -131,7 +131,7 @@ public class ModelSprout2024WizardV3<T extends Entity> extends EntityModel<T> {
         // Adding PI puts Arm2 half a cycle behind Arm1. The 0.6662 factor makes the arms swing
         // more slowly than the legs, which use a factor of 1.
         this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-        this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+        this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
     }
 
     @OnlyIn(Dist.CLIENT)

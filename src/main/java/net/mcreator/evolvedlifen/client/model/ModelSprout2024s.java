@@ -87,7 +87,7 @@ public class ModelSprout2024s<T extends Entity> extends EntityModel<T> {
         // Adding PI keeps Arm2 opposite Arm1. At 0.6662 the arms complete a cycle about every 9.43
         // units of limbSwing.
         this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-        this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+        this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -96,7 +96,7 @@ public class ModelSprout2024sa3<T extends Entity> extends EntityModel<T> {
         this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
         this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         // Arm1 has no PI offset, so it stays in opposite phase to Arm2.
-        this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+        this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -196,19 +196,19 @@ public class ModelSproutRobotVRO<T extends Entity> extends EntityModel<T> {
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		// With limbSwingAmount 0 the legs rest at angle 0 whatever limbSwing is, because the
 		// amplitude scales the whole cosine.
-		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)1.0) * (float) 1.0 * limbSwingAmount;
+		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Divides by 180/pi, about 57.3, to turn degrees into the radians the renderer uses. A yaw
 		// of 90 gives about 1.5708.
 		Head.field_78796_g = netHeadYaw / (float)(180 / Math.PI);
 		Head.field_78795_f = headPitch / (float)(180 / Math.PI);
 		// Same cosine as Leg2 with the sign flipped, so the legs always move in opposite
 		// directions at equal amplitude.
-		Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)1.0) * (float) -1.0 * limbSwingAmount;
+		Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding pi puts this arm half a cycle behind Arm1, so the two arms swing in opposite
 		// directions. At limbSwing 0 with amount 1, Arm1 gets cos(0) = 1 and Arm2 gets cos(pi) =
 		// -1.
-		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
-		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662) * limbSwingAmount;}
+		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
