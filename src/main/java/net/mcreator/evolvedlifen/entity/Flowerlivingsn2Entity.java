@@ -29,7 +29,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -63,14 +62,14 @@ public class Flowerlivingsn2Entity extends AnimalEntity {
 		// Weight 2, with the minimum and maximum group size both 2, so every spawn attempt that
 		// picks this entry yields exactly two.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(), 2, 2, 2));
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(), 2, 2, 2));
 	}
 
 	/**
 	 * The packet is not read. The client rebuilds the entity from the registered type alone.
 	 */
 	public Flowerlivingsn2Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(), world);
+		this(EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(), world);
 	}
 
 	public Flowerlivingsn2Entity(EntityType<Flowerlivingsn2Entity> type, World world) {
@@ -140,7 +139,7 @@ public class Flowerlivingsn2Entity extends AnimalEntity {
 		// Calls the superclass first, so the base drops come before the extra stack. That stack
 		// drops once per call, and looting does not change it.
 		super.func_213333_a(source, looting, recentlyHitIn);
-		this.func_199701_a_(new ItemStack((IItemProvider) EvolvedlifenModItems.COLLECTINMODS_4.get()));
+		this.func_199701_a_(new ItemStack(EvolvedlifenModItems.COLLECTINMODS_4.get()));
 	}
 
 	@Override
@@ -172,7 +171,7 @@ public class Flowerlivingsn2Entity extends AnimalEntity {
 	 */
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Flowerlivingsn2Entity retval = (Flowerlivingsn2Entity) ((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_2.get())
+		Flowerlivingsn2Entity retval = EvolvedlifenModEntities.FLOWERLIVINGSN_2.get()
 				.func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);
@@ -183,7 +182,7 @@ public class Flowerlivingsn2Entity extends AnimalEntity {
 		// Registers the on-ground placement rule. The lambda passes only when the block under pos
 		// has material field_151577_b and func_226659_b_(pos, 0) is strictly greater than 8, so 8
 		// itself fails.
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(),
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.FLOWERLIVINGSN_2.get(),
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b

@@ -29,7 +29,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -61,14 +60,14 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 		// Weight 2, group size fixed at 2. Both entities share the same biomes and weight, so each
 		// is picked about equally often.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(), 2, 2, 2));
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(), 2, 2, 2));
 	}
 
 	/**
 	 * The packet is ignored. The registered type alone rebuilds the entity on the client.
 	 */
 	public Flowerlivingsn3Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(), world);
+		this(EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(), world);
 	}
 
 	/**
@@ -139,7 +138,7 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 		// The superclass drops come first. Then exactly one extra stack is added, unaffected by
 		// looting.
 		super.func_213333_a(source, looting, recentlyHitIn);
-		this.func_199701_a_(new ItemStack((IItemProvider) EvolvedlifenModItems.COLLECTINMODS_2.get()));
+		this.func_199701_a_(new ItemStack(EvolvedlifenModItems.COLLECTINMODS_2.get()));
 	}
 
 	@Override
@@ -165,7 +164,7 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Flowerlivingsn3Entity retval = (Flowerlivingsn3Entity) ((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_3.get())
+		Flowerlivingsn3Entity retval = EvolvedlifenModEntities.FLOWERLIVINGSN_3.get()
 				.func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);
@@ -175,7 +174,7 @@ public class Flowerlivingsn3Entity extends AnimalEntity {
 	public static void init() {
 		// The spawn needs the block below pos to have material field_151577_b and
 		// func_226659_b_(pos, 0) above 8. A value of exactly 8 blocks the spawn.
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType) EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(),
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.FLOWERLIVINGSN_3.get(),
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b

@@ -134,7 +134,7 @@ public class Flowerlivingsn4Entity extends AnimalEntity {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// The drop is added after the parent's drops, on every death, with no looting or chance
 		// check.
-		this.func_199701_a_(new ItemStack((IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_3.get()));
+		this.func_199701_a_(new ItemStack(EvolvedlifenModItems.COLLECTINMODS_3.get()));
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class Flowerlivingsn4Entity extends AnimalEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// Breeding always yields this type, whatever the partner is. Initial spawn data is then
 		// applied with a BREEDING reason and no extra spawn data or tag.
-		Flowerlivingsn4Entity retval = (Flowerlivingsn4Entity) ((EntityType<?>) (Object) EvolvedlifenModEntities.FLOWERLIVINGSN_4
-				.get()).func_200721_a(serverWorld);
+		Flowerlivingsn4Entity retval = EvolvedlifenModEntities.FLOWERLIVINGSN_4
+				.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);
 		return retval;

@@ -125,7 +125,7 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 		this.field_70714_bg.func_75776_a(10,
 				new TemptGoal(this, 1.0,
 						Ingredient.func_199804_a(
-								new IItemProvider[]{(IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()}),
+								new IItemProvider[]{EvolvedlifenModItems.COLLECTINMODS_6.get()}),
 						false));
 		this.field_70714_bg.func_75776_a(11, new BreedGoal(this, 1.0));
 		this.field_70714_bg.func_75776_a(12, new OwnerHurtByTargetGoal(this));
@@ -154,7 +154,7 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 	@Override
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.func_213333_a(source, looting, recentlyHitIn);
-		this.func_199701_a_(new ItemStack((IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()));
+		this.func_199701_a_(new ItemStack(EvolvedlifenModItems.COLLECTINMODS_6.get()));
 	}
 
 	@Override
@@ -240,8 +240,8 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// Baby initialization is identical to the other variant, and the parent's tame state is
 		// not passed on to the child.
-		Flowerlivngsin1Entity retval = (Flowerlivngsin1Entity) ((EntityType<?>) (Object) EvolvedlifenModEntities.FLOWERLIVNGSIN_1
-				.get()).func_200721_a(serverWorld);
+		Flowerlivngsin1Entity retval = EvolvedlifenModEntities.FLOWERLIVNGSIN_1
+				.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);
 		return retval;
@@ -252,7 +252,7 @@ public class Flowerlivngsin1Entity extends TameableEntity {
 		// Accepts either of two items for breeding, healing and taming.
 		return Ingredient
 				.func_193369_a(new ItemStack(Items.field_151034_e),
-						new ItemStack((IItemProvider) (Object) EvolvedlifenModItems.COLLECTINMODS_6.get()))
+						new ItemStack(EvolvedlifenModItems.COLLECTINMODS_6.get()))
 				.test(stack);
 	}
 

@@ -209,7 +209,7 @@ public class Flowerlivngsin4Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is always this type, whatever the partner is. It is initialised as a breeding
 		// spawn, with no spawn data or NBT.
-		Flowerlivngsin4Entity retval = (Flowerlivngsin4Entity) EvolvedlifenModEntities.FLOWERLIVNGSIN_4.get().func_200721_a(serverWorld);
+		Flowerlivngsin4Entity retval = EvolvedlifenModEntities.FLOWERLIVNGSIN_4.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
 				null);
 		return retval;

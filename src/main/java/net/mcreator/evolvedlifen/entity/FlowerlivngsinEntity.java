@@ -72,7 +72,7 @@ public class FlowerlivngsinEntity extends TameableEntity {
 		// The spawn entry has weight 2 and a group size of exactly 2, since the minimum and
 		// maximum are both 2.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) EvolvedlifenModEntities.FLOWERLIVNGSIN.get(), 2, 2, 2));
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.FLOWERLIVNGSIN.get(), 2, 2, 2));
 	}
 
 	public FlowerlivngsinEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -231,7 +231,7 @@ public class FlowerlivngsinEntity extends TameableEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		FlowerlivngsinEntity retval = (FlowerlivngsinEntity) ((EntityType<?>) EvolvedlifenModEntities.FLOWERLIVNGSIN.get())
+		FlowerlivngsinEntity retval = EvolvedlifenModEntities.FLOWERLIVNGSIN.get()
 				.func_200721_a(serverWorld);
 		// The offspring is initialised with the difficulty at its own freshly created position,
 		// with no spawn data or NBT.

@@ -254,7 +254,7 @@ public class Goldfishnve2Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The partner is ignored and the child is always this type. Running initial spawn setup
 		// with BREEDING gives it the same defaults as a fresh spawn.
-		Goldfishnve2Entity retval = (Goldfishnve2Entity) EvolvedlifenModEntities.GOLDFISHNVE_2.get().func_200721_a(serverWorld);
+		Goldfishnve2Entity retval = EvolvedlifenModEntities.GOLDFISHNVE_2.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

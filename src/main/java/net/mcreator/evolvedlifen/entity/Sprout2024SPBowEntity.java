@@ -84,7 +84,7 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 		// Adds the mob as a creature spawn with weight 2 and groups of exactly 2, only in the
 		// biomes listed above.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_BOW.get(), 2, 2, 2));
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SP_BOW.get(), 2, 2, 2));
 	}
 
 	public Sprout2024SPBowEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -270,7 +270,7 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sprout2024SPBowEntity retval = (Sprout2024SPBowEntity) ((EntityType<?>) EvolvedlifenModEntities.SPROUT_2024_SP_BOW.get()).func_200721_a(serverWorld);
+		Sprout2024SPBowEntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_BOW.get().func_200721_a(serverWorld);
 		// The child runs normal spawn setup with reason BREEDING and no extra spawn data.
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
 				null);

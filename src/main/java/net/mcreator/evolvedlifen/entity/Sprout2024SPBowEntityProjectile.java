@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,12 +56,12 @@ public class Sprout2024SPBowEntityProjectile extends AbstractArrowEntity impleme
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack func_184543_l() {
-		return new ItemStack((IItemProvider) EvolvedlifenModItems.DOTSHOOTIN_2.get());
+		return new ItemStack(EvolvedlifenModItems.DOTSHOOTIN_2.get());
 	}
 
 	@Override
 	protected ItemStack func_184550_j() {
 		// Picking up a landed arrow gives the same item that is shown when it renders.
-		return new ItemStack((IItemProvider) EvolvedlifenModItems.DOTSHOOTIN_2.get());
+		return new ItemStack(EvolvedlifenModItems.DOTSHOOTIN_2.get());
 	}
 }

@@ -245,7 +245,7 @@ public class Sprout2024SPKnightRedEntity extends TameableEntity {
 		// The child is created through the registered entity type and finalised with the BREEDING
 		// reason, so spawn-time setup runs for offspring too. The two null arguments mean no spawn
 		// data and no NBT are passed in.
-		Sprout2024SPKnightRedEntity retval = (Sprout2024SPKnightRedEntity) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_RED.get().func_200721_a(serverWorld);
+		Sprout2024SPKnightRedEntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_RED.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

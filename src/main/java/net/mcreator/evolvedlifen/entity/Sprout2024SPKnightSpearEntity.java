@@ -245,7 +245,7 @@ public class Sprout2024SPKnightSpearEntity extends TameableEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sprout2024SPKnightSpearEntity retval = (Sprout2024SPKnightSpearEntity) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SPEAR.get().func_200721_a(serverWorld);
+		Sprout2024SPKnightSpearEntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SPEAR.get().func_200721_a(serverWorld);
 		// The offspring is initialised as a breeding spawn using the difficulty at its own
 		// position, with no spawn data or NBT.
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);

@@ -236,7 +236,7 @@ public class Sprout2024SPKnightSpearU3Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// Offspring are always this type, whatever the partner is, and are finalized with the
 		// BREEDING reason and no extra spawn data.
-		Sprout2024SPKnightSpearU3Entity retval = (Sprout2024SPKnightSpearU3Entity) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SPEAR_U_3.get().func_200721_a(serverWorld);
+		Sprout2024SPKnightSpearU3Entity retval = EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SPEAR_U_3.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

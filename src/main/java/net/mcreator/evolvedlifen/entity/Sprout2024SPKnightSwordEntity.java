@@ -76,7 +76,7 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
-				.add(new MobSpawnInfo.Spawners((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), 2, 2, 2));
+				.add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), 2, 2, 2));
 	}
 	/**
 	 * This constructor is used by the client when it receives the spawn packet built in
@@ -235,7 +235,7 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 	}
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sprout2024SPKnightSwordEntity retval = (Sprout2024SPKnightSwordEntity) ((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get()).func_200721_a(serverWorld);
+		Sprout2024SPKnightSwordEntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get().func_200721_a(serverWorld);
 		// The child is initialised with the BREEDING spawn reason at its own position's local
 		// difficulty. It does not inherit taming or an owner here.
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
@@ -247,7 +247,7 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 		return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e), new ItemStack(Items.field_151153_ao), new ItemStack(Items.field_196100_at)).test(stack);
 	}
 	public static void init() {
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType) EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+		EntitySpawnPlacementRegistry.func_209343_a(EvolvedlifenModEntities.SPROUT_2024_SP_KNIGHT_SWORD.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
 	}
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -249,7 +249,7 @@ public class Sprout2024SPNatureREntity extends TameableEntity {
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is always a new instance of this same type, whatever the other parent is.
-		Sprout2024SPNatureREntity retval = (Sprout2024SPNatureREntity) EvolvedlifenModEntities.SPROUT_2024_SP_NATURE_R
+		Sprout2024SPNatureREntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_NATURE_R
 				.get().func_200721_a(serverWorld);
 		// Finalising the spawn with BREEDING runs the usual initial setup, such as
 		// difficulty-based setup, on the child.

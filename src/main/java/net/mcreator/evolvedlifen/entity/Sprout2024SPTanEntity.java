@@ -267,7 +267,7 @@ public class Sprout2024SPTanEntity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is created fresh and initialised with reason BREEDING, using the difficulty at
 		// its own current position. The partner argument is not read.
-		Sprout2024SPTanEntity retval = (Sprout2024SPTanEntity) EvolvedlifenModEntities.SPROUT_2024_SP_TAN.get()
+		Sprout2024SPTanEntity retval = EvolvedlifenModEntities.SPROUT_2024_SP_TAN.get()
 				.func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);

@@ -284,7 +284,7 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The offspring ignores the partner and is always this entity type, initialised as a
 		// breeding spawn.
-		Sprout2024SPWizardV1Entity retval = (Sprout2024SPWizardV1Entity) EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_1.get().func_200721_a(serverWorld);
+		Sprout2024SPWizardV1Entity retval = EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_1.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

@@ -278,7 +278,7 @@ public class Sprout2024SPWizardV2Entity extends TameableEntity implements IRange
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sprout2024SPWizardV2Entity retval = (Sprout2024SPWizardV2Entity) EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_2.get().func_200721_a(serverWorld);
+		Sprout2024SPWizardV2Entity retval = EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_2.get().func_200721_a(serverWorld);
 		// The child is initialised with breeding as its spawn reason and no extra spawn data,
 		// using the difficulty at its own position.
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);

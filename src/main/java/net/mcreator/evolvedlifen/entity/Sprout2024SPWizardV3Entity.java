@@ -99,7 +99,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
       } else {
          event.getSpawns()
             .getSpawner(EntityClassification.CREATURE)
-            .add(new MobSpawnInfo.Spawners((EntityType<?>)EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get(), 2, 2, 2));
+            .add(new MobSpawnInfo.Spawners(EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get(), 2, 2, 2));
       }
    }
 
@@ -159,7 +159,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
             new TemptGoal(
                this,
                1.0,
-               Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)EvolvedlifenModItems.COLLECTINMOD_202S_1.get()}),
+               Ingredient.func_199804_a(new IItemProvider[]{EvolvedlifenModItems.COLLECTINMOD_202S_1.get()}),
                false
             )
          );
@@ -204,7 +204,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
    protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
       // Drops the mod item on every death in addition to the normal loot.
       super.func_213333_a(source, looting, recentlyHitIn);
-      this.func_199701_a_(new ItemStack((IItemProvider)EvolvedlifenModItems.COLLECTINMOD_202S_1.get()));
+      this.func_199701_a_(new ItemStack(EvolvedlifenModItems.COLLECTINMOD_202S_1.get()));
    }
 
    public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -306,7 +306,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
     * fresh instance of this entity type, initialised with the breeding spawn reason.
     */
    public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-      Sprout2024SPWizardV3Entity retval = (Sprout2024SPWizardV3Entity)((EntityType)EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get()).func_200721_a(serverWorld);
+      Sprout2024SPWizardV3Entity retval = EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get().func_200721_a(serverWorld);
       retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
       return retval;
    }
@@ -320,7 +320,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
                new ItemStack(Items.field_151034_e),
                new ItemStack(Items.field_151153_ao),
                new ItemStack(Items.field_196100_at),
-               new ItemStack((IItemProvider)EvolvedlifenModItems.COLLECTINMOD_202S_1.get())
+               new ItemStack(EvolvedlifenModItems.COLLECTINMOD_202S_1.get())
             }
          )
          .test(stack);
@@ -328,7 +328,7 @@ public class Sprout2024SPWizardV3Entity extends TameableEntity implements IRange
 
    public static void init() {
       EntitySpawnPlacementRegistry.func_209343_a(
-         (EntityType)EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get(),
+         EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3.get(),
          EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
          Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
          (entityType, world, reason, pos, random) -> world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b

@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,7 +24,7 @@ public class Sprout2024SPWizardV3EntityProjectile extends AbstractArrowEntity im
     * projectile type is supplied.
     */
    public Sprout2024SPWizardV3EntityProjectile(FMLPlayMessages.SpawnEntity packet, World world) {
-      super((EntityType)EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3_PROJECTILE.get(), world);
+      super(EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_3_PROJECTILE.get(), world);
    }
 
    public Sprout2024SPWizardV3EntityProjectile(EntityType<? extends Sprout2024SPWizardV3EntityProjectile> type, World world) {
@@ -60,13 +59,13 @@ public class Sprout2024SPWizardV3EntityProjectile extends AbstractArrowEntity im
 
    @OnlyIn(Dist.CLIENT)
    public ItemStack func_184543_l() {
-      return new ItemStack((IItemProvider)EvolvedlifenModItems.DOTSHOOTIN_6.get());
+      return new ItemStack(EvolvedlifenModItems.DOTSHOOTIN_6.get());
    }
 
    /**
     * The stack a player gets when picking this projectile up is the mod item rather than an arrow.
     */
    protected ItemStack func_184550_j() {
-      return new ItemStack((IItemProvider)EvolvedlifenModItems.DOTSHOOTIN_6.get());
+      return new ItemStack(EvolvedlifenModItems.DOTSHOOTIN_6.get());
    }
 }

@@ -234,7 +234,7 @@ public class Sprout2024SPknightSEntity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is finalized with the BREEDING spawn reason before being returned. No owner is
 		// copied here.
-		Sprout2024SPknightSEntity retval = (Sprout2024SPknightSEntity) EvolvedlifenModEntities.SPROUT_2024_S_PKNIGHT_S.get().func_200721_a(serverWorld);
+		Sprout2024SPknightSEntity retval = EvolvedlifenModEntities.SPROUT_2024_S_PKNIGHT_S.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

@@ -250,7 +250,7 @@ public class Sprout2024SRGirlV1Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is always a new entity of this type, whatever the partner is, and is
 		// initialised as a breeding spawn at its own position.
-		Sprout2024SRGirlV1Entity retval = (Sprout2024SRGirlV1Entity) EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_1
+		Sprout2024SRGirlV1Entity retval = EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_1
 				.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld,
 				serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,

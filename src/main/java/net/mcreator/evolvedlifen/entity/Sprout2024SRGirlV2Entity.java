@@ -241,7 +241,7 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sprout2024SRGirlV2Entity retval = (Sprout2024SRGirlV2Entity) EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_2.get().func_200721_a(serverWorld);
+		Sprout2024SRGirlV2Entity retval = EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_2.get().func_200721_a(serverWorld);
 		// The child is initialised with the BREEDING reason and no spawn data or NBT, using the
 		// difficulty at its own position.
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);

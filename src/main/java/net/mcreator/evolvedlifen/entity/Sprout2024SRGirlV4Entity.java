@@ -250,7 +250,7 @@ public class Sprout2024SRGirlV4Entity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// The child is created fresh and set up with the BREEDING spawn reason; the partner
 		// argument is never read, so its type plays no part.
-		Sprout2024SRGirlV4Entity retval = (Sprout2024SRGirlV4Entity) EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get()
+		Sprout2024SRGirlV4Entity retval = EvolvedlifenModEntities.SPROUT_2024_SR_GIRL_V_4.get()
 				.func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 				SpawnReason.BREEDING, null, null);

@@ -252,7 +252,7 @@ public class SproutclothnknightEntity extends TameableEntity {
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 		// Offspring are always a fresh instance of this type, whatever the partner, and start with
 		// breeding spawn data.
-		SproutclothnknightEntity retval = (SproutclothnknightEntity) EvolvedlifenModEntities.SPROUTCLOTHNKNIGHT.get().func_200721_a(serverWorld);
+		SproutclothnknightEntity retval = EvolvedlifenModEntities.SPROUTCLOTHNKNIGHT.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

@@ -204,7 +204,7 @@ public class Sproutdinos1Entity extends TameableEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		Sproutdinos1Entity retval = (Sproutdinos1Entity) EvolvedlifenModEntities.SPROUTDINOS_1.get().func_200721_a(serverWorld);
+		Sproutdinos1Entity retval = EvolvedlifenModEntities.SPROUTDINOS_1.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

@@ -250,7 +250,7 @@ public class SproutvillagenyellowEntity extends TameableEntity {
 	 */
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		SproutvillagenyellowEntity retval = (SproutvillagenyellowEntity) EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get().func_200721_a(serverWorld);
+		SproutvillagenyellowEntity retval = EvolvedlifenModEntities.SPROUTVILLAGENYELLOW.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

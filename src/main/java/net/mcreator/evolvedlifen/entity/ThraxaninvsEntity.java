@@ -152,7 +152,7 @@ public class ThraxaninvsEntity extends AnimalEntity {
 	 */
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		ThraxaninvsEntity retval = (ThraxaninvsEntity) EvolvedlifenModEntities.THRAXANINVS.get().func_200721_a(serverWorld);
+		ThraxaninvsEntity retval = EvolvedlifenModEntities.THRAXANINVS.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}

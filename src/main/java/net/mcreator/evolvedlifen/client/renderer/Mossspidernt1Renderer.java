@@ -37,7 +37,7 @@ public class Mossspidernt1Renderer extends MobRenderer<Mossspidernt1Entity, Mode
 				// A fresh model is built for every frame and every entity, so it never carries
 				// pose state between entities.
 				EntityModel model = new ModelMosscreaturen<>();
-				(((ModelMosscreaturen) this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Animations must be applied before the rotation angles; reversing the order would
 				// pose the overlay from stale values and throw it out of line with the base model.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

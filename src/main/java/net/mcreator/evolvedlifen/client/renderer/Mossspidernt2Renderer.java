@@ -36,7 +36,7 @@ public class Mossspidernt2Renderer extends MobRenderer<Mossspidernt2Entity, Mode
 				IVertexBuilder vertexConsumer = bufferSource.getBuffer(RenderType.func_228652_i_(LAYER_TEXTURE));
 				// A new model is made for each call, so no pose is shared between entities.
 				EntityModel model = new ModelMosscreaturen<>();
-				(((ModelMosscreaturen) this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Animations come before the rotation angles, so the overlay pose matches the base
 				// model drawn this frame.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

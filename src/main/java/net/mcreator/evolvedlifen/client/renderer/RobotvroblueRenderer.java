@@ -37,7 +37,7 @@ public class RobotvroblueRenderer extends MobRenderer<RobotvroblueEntity, ModelS
 				IVertexBuilder vertexConsumer = bufferSource.getBuffer(RenderType.func_228652_i_(LAYER_TEXTURE));
 				// A new model is built for each call, so its pose state is never shared.
 				EntityModel model = new ModelSproutRobotVRO<>();
-				(((ModelSproutRobotVRO) this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Animations must come before the rotation angles, or the glow will lag behind the
 				// base model's pose.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

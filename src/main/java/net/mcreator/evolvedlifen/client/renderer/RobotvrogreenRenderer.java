@@ -36,7 +36,7 @@ public class RobotvrogreenRenderer extends MobRenderer<RobotvrogreenEntity, Mode
 				IVertexBuilder vertexConsumer = bufferSource.getBuffer(RenderType.func_228652_i_(LAYER_TEXTURE));
 				// A new model is built for each call, so no entity inherits another's pose.
 				EntityModel model = new ModelSproutRobotVRO<>();
-				(((ModelSproutRobotVRO) this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Animations are set before the rotation angles, keeping the glow aligned with the
 				// base model drawn this frame.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -40,7 +40,7 @@ public class RobotvroredRenderer extends MobRenderer<RobotvroredEntity, ModelSpr
 				// A new model is built on each call, so it must first get the parent model's state
 				// before it matches the base pass.
 				EntityModel model = new ModelSproutRobotVRO<>();
-				((ModelSproutRobotVRO) (this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Pose setup has to run before rendering, or the overlay would stay in the default
 				// pose while the base model animates.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

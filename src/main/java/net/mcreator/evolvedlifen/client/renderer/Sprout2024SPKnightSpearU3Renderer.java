@@ -37,7 +37,7 @@ public class Sprout2024SPKnightSpearU3Renderer extends MobRenderer<Sprout2024SPK
 				IVertexBuilder vertexConsumer = bufferSource.getBuffer(RenderType.func_228652_i_(LAYER_TEXTURE));
 				// A fresh model has no pose, so it needs the parent's properties copied in next.
 				EntityModel model = new ModelSproutEvoSpearU3<>();
-				((ModelSproutEvoSpearU3) (this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Pose setup must come before the render call, or the glow would drift from the
 				// animated body.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -37,7 +37,7 @@ public class Sprout2024SPWiZombieRenderer extends MobRenderer<Sprout2024SPWiZomb
 				// A new model is built each frame, so it has to get the parent model's state
 				// before drawing.
 				EntityModel model = new ModelSprout2024WizardV2<>();
-				((ModelSprout2024WizardV2) (this.func_215332_c())).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Pose setup must run before rendering so the glow follows the animated limbs.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

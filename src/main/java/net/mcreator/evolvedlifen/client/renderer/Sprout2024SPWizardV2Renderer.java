@@ -44,7 +44,7 @@ public class Sprout2024SPWizardV2Renderer extends MobRenderer<Sprout2024SPWizard
 				// A fresh model is made on every frame, so its pose must be copied and animated
 				// again before drawing, or it would render in the default pose.
 				EntityModel model = new ModelSprout2024WizardV2<>();
-				((ModelSprout2024WizardV2) func_215332_c()).func_217111_a(model);
+				func_215332_c().func_217111_a(model);
 				// Order matters: copy the parent's state, then prepare limb motion, then set the
 				// animation angles, so this overlay matches the base body exactly.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

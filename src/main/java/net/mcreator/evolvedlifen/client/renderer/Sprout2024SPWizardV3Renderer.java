@@ -44,7 +44,7 @@ public class Sprout2024SPWizardV3Renderer extends MobRenderer<Sprout2024SPWizard
 				// A fresh model every frame: its pose must be copied and animated again before
 				// drawing, or it renders in the default pose.
 				EntityModel model = new ModelSprout2024WizardV3<>();
-				((ModelSprout2024WizardV3) func_215332_c()).func_217111_a(model);
+				func_215332_c().func_217111_a(model);
 				// Order matters: copy the parent's state, then prepare limb motion, then set the
 				// angles, so the overlay lines up with the base body.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -42,7 +42,7 @@ public class Sprout2024SPZombieRenderer extends MobRenderer<Sprout2024SPZombieEn
 				// A new model each frame must get the parent's state and animation before drawing,
 				// or it stands in its default pose.
 				EntityModel model = new ModelSprout2024sa3<>();
-				((ModelSprout2024sa3) func_215332_c()).func_217111_a(model);
+				func_215332_c().func_217111_a(model);
 				// Order matters: copy state, prepare limbs, then set angles, to match the base
 				// body.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

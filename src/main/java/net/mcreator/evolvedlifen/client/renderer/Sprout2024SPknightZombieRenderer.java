@@ -41,7 +41,7 @@ public class Sprout2024SPknightZombieRenderer extends MobRenderer<Sprout2024SPkn
 				// A fresh model each frame: copy the parent's state and animate it before drawing,
 				// or the overlay stays in its default pose.
 				EntityModel model = new ModelSproutEvo2USword<>();
-				((ModelSproutEvo2USword) func_215332_c()).func_217111_a(model);
+				func_215332_c().func_217111_a(model);
 				// Order matters: copy state, then prepare limbs, then set the angles, so the
 				// overlay lines up with the body.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -40,7 +40,7 @@ public class Sprout2024saminRenderer extends MobRenderer<Sprout2024saminEntity, 
 				// A new model each frame: copy state and animate it before drawing, or it renders
 				// in the default pose.
 				EntityModel model = new ModelSprout2024<>();
-				((ModelSprout2024) func_215332_c()).func_217111_a(model);
+				func_215332_c().func_217111_a(model);
 				// Order matters: copy state, prepare limbs, then set the angles, to match the base
 				// body.
 				model.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -38,7 +38,7 @@ public class Sprout2024sazombieRenderer extends MobRenderer<Sprout2024sazombieEn
 				// A fresh model is built on every frame and given the main model's state, so the
 				// layer matches the current pose.
 				EntityModel model = new ModelSprout2024s<Sprout2024sazombieEntity>();
-				((ModelSprout2024s) this.func_215332_c()).func_217111_a(model);
+				this.func_215332_c().func_217111_a(model);
 				// Animation must be prepared before angles are set, and both must come before
 				// drawing, or the layer would lag behind the base model.
 				model.func_212843_a_(livingEntity, limbSwing, limbSwingAmount, partialTicks);
