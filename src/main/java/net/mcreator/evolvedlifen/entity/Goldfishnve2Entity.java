@@ -4,7 +4,6 @@ import net.mcreator.evolvedlifen.init.EvolvedlifenModEntities;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -268,21 +267,11 @@ public class Goldfishnve2Entity extends TameableEntity {
 
 	@Override
 	public boolean func_70648_aU() {
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean func_96092_aw() {
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		Entity entity = this;
 		return false;
 	}
 
