@@ -169,24 +169,24 @@ public class ModelFlowerRoseliving<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-		// Leg2 swings on a cosine of the limb-swing value, scaled by the swing amount f1. When f1
-		// is 0 the leg rests at 0 whatever f is.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Leg2 swings on a cosine of the limb-swing value, scaled by the swing amount limbSwingAmount. When limbSwingAmount
+		// is 0 the leg rests at 0 whatever limbSwing is.
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Head yaw arrives in degrees and is divided by 180/π (about 57.2958) to get radians, so a
 		// yaw of 90 becomes about 1.5708.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch gets the same degree-to-radian conversion as the yaw above.
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The -1 factor puts Leg1 in opposite phase to Leg2, so one leg goes forward while the
 		// other goes back.
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
 		// Adding π to the phase puts Arm2 opposite Arm1. The 0.6662 factor makes the arms swing
 		// more slowly than the legs.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// This overwrites Arm1's x rotation on every call, so any fixed x rotation set on Arm1
 		// itself would be lost. The children keep theirs.
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z, int dx, int dy, int dz, float delta) {

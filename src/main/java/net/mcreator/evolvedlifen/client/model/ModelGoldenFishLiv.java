@@ -199,19 +199,19 @@ public class ModelGoldenFishLiv<T extends Entity> extends EntityModel<T> {
 	 * still. f3 and f4 are head angles in degrees.
 	 */
 	@Override
-	public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs run at full rate and the arms at 0.6662 of that rate. The two legs have
 		// opposite signs, so one swings forward while the other swings back.
-		Leg2.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+		Leg2.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		// Divides by 180/pi to turn degrees into radians. For example, 90 degrees gives about
 		// 1.5708.
-		Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		Leg1.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-		Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		Leg1.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi puts Arm1 half a cycle behind Arm2. Since cos(x + pi) = -cos(x), the two arms
 		// always swing in opposite directions.
-		Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**

@@ -96,18 +96,18 @@ public class ModelSprout2024Clothknight<T extends Entity> extends EntityModel<T>
 	 * f3 and f4 are head angles in degrees.
 	 */
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg2 is scaled by -1 and Leg1 by +1, so the legs always swing opposite each other. At
-		// f=0 and f1=1, Leg2 gets -1 rad and Leg1 gets +1 rad.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		// limbSwing=0 and limbSwingAmount=1, Leg2 gets -1 rad and Leg1 gets +1 rad.
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/PI converts degrees to radians. For example, 90 gives about 1.571.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding PI flips the cosine, so Arm2 is always the negation of Arm1. The 0.6662 factor
 		// makes the arms cycle slower than the legs, which use a factor of 1.0.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**

@@ -88,18 +88,18 @@ public class ModelSprout2024GirlV1<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg2 uses +1 and Leg1 uses -1, so the two legs swing opposite each other with amplitude
-		// f1.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		// limbSwingAmount.
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Converts degrees to radians. For example, 45 gives about 0.785.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The +PI offset makes Arm2 mirror Arm1 exactly. The 0.6662 rate is slower than the legs'
 		// rate of 1.0.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@OnlyIn(Dist.CLIENT)

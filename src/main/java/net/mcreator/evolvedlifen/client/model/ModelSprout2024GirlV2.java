@@ -75,16 +75,16 @@ public class ModelSprout2024GirlV2<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-		// The opposite signs on Leg2 and Leg1 keep the legs in counter-phase. When f1=0 the legs
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The opposite signs on Leg2 and Leg1 keep the legs in counter-phase. When limbSwingAmount=0 the legs
 		// stay straight.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// cos(x+PI) = -cos(x), so Arm2 always swings against Arm1.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@OnlyIn(Dist.CLIENT)

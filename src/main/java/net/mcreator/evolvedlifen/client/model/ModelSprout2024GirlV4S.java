@@ -79,15 +79,15 @@ public class ModelSprout2024GirlV4S<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
-		Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Arms swing at 0.6662 of the leg rate, with Arm2 offset by pi so it moves opposite to
 		// Arm1.
-		Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -237,15 +237,15 @@ public class ModelSproutEvoBow3<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-		// Both legs get the same cosine scaled by f1, with opposite sign, so they swing in
-		// counter-phase; with f1 of 0 both stay at 0 and the legs stand straight, dropping the
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Both legs get the same cosine scaled by limbSwingAmount, with opposite sign, so they swing in
+		// counter-phase; with limbSwingAmount of 0 both stay at 0 and the legs stand straight, dropping the
 		// half-turn set in the constructor only on the child, not on the leg itself.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians, e.g. 90 degrees gives about 1.5708.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**

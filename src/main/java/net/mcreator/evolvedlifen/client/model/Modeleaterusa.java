@@ -184,18 +184,18 @@ public class Modeleaterusa<T extends Entity> extends EntityModel<T> {
 	 * When f1 is 0, all limbs return to rotation 0.
 	 */
 	@Override
-	public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// This converts degrees to radians. For example, 90 / 57.295776 ≈ 1.5708.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
 		// This is the negation of Leg2, so the legs always swing in opposite directions by the
 		// same amount.
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// Adding π puts Arm2 half a cycle behind Arm1. The 0.6662 factor makes the arms swing
 		// slower than the legs, which use a factor of 1.0.
-		this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-		this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	/**
