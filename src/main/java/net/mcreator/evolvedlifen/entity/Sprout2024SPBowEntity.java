@@ -257,13 +257,13 @@ public class Sprout2024SPBowEntity extends TameableEntity implements IRangedAtta
 				(EntityType<? extends Sprout2024SPBowEntityProjectile>) EvolvedlifenModEntities.SPROUT_2024_SP_BOW_PROJECTILE.get(), this, this.field_70170_p);
 		// Aim point is the target's eye height less 1.1 blocks, so the arrow is sent a little
 		// below the eyes.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-		double d2 = target.func_226281_cx_() - this.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - this.func_226277_ct_();
+		double dz = target.func_226281_cx_() - this.func_226281_cx_();
 		// Upward lift grows with horizontal distance: a target 10 blocks away adds 10 * 0.2 = 2
 		// blocks to the vertical aim, which makes up for the arrow's drop. Speed is 1.6 and
 		// inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f), d2, 1.6f,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f), dz, 1.6f,
 				12.0f);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}

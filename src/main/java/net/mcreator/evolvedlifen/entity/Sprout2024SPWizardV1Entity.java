@@ -271,12 +271,12 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 	public void func_82196_d(LivingEntity target, float flval) {
 		Sprout2024SPWizardV1EntityProjectile entityarrow = new Sprout2024SPWizardV1EntityProjectile(EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_1_PROJECTILE.get(), this, this.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - this.func_226277_ct_();
+		double dz = target.func_226281_cx_() - this.func_226281_cx_();
 		// The vertical component adds 0.2 × horizontal distance to offset drop. For example, a
 		// target 10 blocks away raises the aim by 2. Speed is 1.6 and inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}
 

@@ -260,12 +260,12 @@ public class Sprout2024SPWizardV2Entity extends TameableEntity implements IRange
 	public void func_82196_d(LivingEntity target, float flval) {
 		Sprout2024SPWizardV2EntityProjectile entityarrow = new Sprout2024SPWizardV2EntityProjectile(EvolvedlifenModEntities.SPROUT_2024_SP_WIZARD_V_2_PROJECTILE.get(), this, this.field_70170_p);
 		// The aim point is the target's eye height minus 1.1, which is a little below the eyes.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - this.func_226277_ct_();
+		double dz = target.func_226281_cx_() - this.func_226281_cx_();
 		// The extra lift grows with horizontal distance to make an arc: 10 blocks away adds 0.2 ×
 		// 10 = 2. The speed is 1.6 and the inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f), d3, 1.6f, 12.0f);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f), dz, 1.6f, 12.0f);
 		this.field_70170_p.func_217376_c(entityarrow);
 	}
 

@@ -280,15 +280,15 @@ public class SproutdinosriddarEntity extends TameableEntity {
 				super.func_213352_e(new Vector3d(strafe, 0, forward));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.func_226277_ct_() - this.field_70169_q;
-			double d0 = this.func_226281_cx_() - this.field_70166_s;
+			double dx = this.func_226277_ct_() - this.field_70169_q;
+			double dz = this.func_226281_cx_() - this.field_70166_s;
 			// The limb-swing amount comes from horizontal distance moved, times 4, capped at 1.
 			// For example, a step of 0.1 gives 0.4.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float limbSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwingAmount > 1.0F)
+				limbSwingAmount = 1.0F;
 			// Eases toward the target value by 40% each tick to smooth the walk animation.
-			this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingAmount - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 			// The early return skips the unridden travel below, so the value 0.02 is never applied
 			// while the entity is ridden.
