@@ -164,7 +164,7 @@ public class Flowerlivngsin2Entity extends TameableEntity {
 		} else if (field_70170_p.func_201670_d()) {
 			// The client only predicts the outcome and changes no state. The server branch below
 			// makes the real change.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

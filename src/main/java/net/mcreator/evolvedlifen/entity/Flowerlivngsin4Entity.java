@@ -156,7 +156,7 @@ public class Flowerlivngsin4Entity extends TameableEntity {
 			// The client only predicts whether the server will accept. It claims the click for any
 			// food item, so the hand animation plays, and hands the owner's other items to the
 			// parent as the server does.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

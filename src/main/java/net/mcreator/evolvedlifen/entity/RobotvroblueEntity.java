@@ -184,7 +184,7 @@ public class RobotvroblueEntity extends TameableEntity {
 			// On the client the result only predicts the outcome: success if the player holds the
 			// breeding item, the parent's result for the owner's other items, otherwise PASS. No
 			// state changes here.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

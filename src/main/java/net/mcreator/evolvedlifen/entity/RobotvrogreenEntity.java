@@ -187,7 +187,7 @@ public class RobotvrogreenEntity extends TameableEntity {
 			// The client only predicts the outcome and changes no state. It reports success when
 			// the item is a breeding item, so the hand swings before the server answers; the
 			// owner's other items go to the parent, as on the server.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

@@ -192,7 +192,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 			// On the client this only predicts the outcome: success for the breeding item, the
 			// parent's result for the owner's other items, otherwise pass; the real state change
 			// happens on the server branch below.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

@@ -185,7 +185,7 @@ public class Sprout2024SPGreenEntity extends TameableEntity {
 			// The client cannot see the server's taming roll, so it only predicts the result. It
 			// reports a result for an accepted food item, so the hand interaction is not sent on to
 			// other handlers; the owner's other items go to the parent and anything else passes.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

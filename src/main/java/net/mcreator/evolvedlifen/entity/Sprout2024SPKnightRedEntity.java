@@ -191,7 +191,7 @@ public class Sprout2024SPKnightRedEntity extends TameableEntity {
 			// On the client side this only predicts the outcome so the hand swing matches the
 			// server. It claims the click for any held breeding food, gives the owner's other items
 			// to the parent, and passes otherwise.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

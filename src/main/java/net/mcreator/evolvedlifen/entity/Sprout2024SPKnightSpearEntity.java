@@ -196,8 +196,7 @@ public class Sprout2024SPKnightSpearEntity extends TameableEntity {
 		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 			retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.field_70170_p.func_201670_d()) {
-			retval = func_70909_n()
-					&& func_152114_e(sourceentity) || func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

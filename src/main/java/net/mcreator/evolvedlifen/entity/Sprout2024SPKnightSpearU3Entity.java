@@ -184,7 +184,7 @@ public class Sprout2024SPKnightSpearU3Entity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// The client only predicts the result. This condition must mirror the server branches
 			// below, or the client and server will disagree about whether the click was handled.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

@@ -180,7 +180,7 @@ public class Sprout2024SPKnightSwordEntity extends TameableEntity {
 			// The client cannot see server-side taming state changes here, so it only predicts
 			// whether the server will act. It reports success for any breeding item, the parent's
 			// result for the owner's other items, and passes otherwise.
-			retval = (func_70909_n() && func_152114_e(sourceentity) || func_70877_b(itemstack))
+			retval = func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

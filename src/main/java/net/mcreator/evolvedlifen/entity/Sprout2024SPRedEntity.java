@@ -183,7 +183,7 @@ public class Sprout2024SPRedEntity extends TameableEntity {
 		} else if (field_70170_p.func_201670_d()) {
 			// The client cannot see the server's outcome, so it only predicts success for a food
 			// item, the parent's result for the owner's other items, and passes otherwise.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else if (this.func_70909_n()) {

@@ -223,7 +223,7 @@ public class Sprout2024SPWizardV1Entity extends TameableEntity implements IRange
 			// The client only predicts the outcome: it accepts when the player holds a taming item,
 			// because taming and healing are decided on the server, and hands the owner's other
 			// items to the parent.
-			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS);
+			retval = (this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS);
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

@@ -180,7 +180,7 @@ public class Sprout2024SPknightSEntity extends TameableEntity {
 			// The client cannot see the server's taming roll or health checks, so it only predicts
 			// whether the click will be consumed: the held item is breeding food, or the parent
 			// takes the owner's other items.
-			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

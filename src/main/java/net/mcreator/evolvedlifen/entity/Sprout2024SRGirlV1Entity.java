@@ -192,8 +192,7 @@ public class Sprout2024SRGirlV1Entity extends TameableEntity {
 			// The client cannot see the outcome of the tame roll or healing, so it only predicts
 			// success for a breeding item and the parent's result for the owner's other items; the
 			// server decides the real result.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)
-					|| this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 							: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);

@@ -187,7 +187,7 @@ public class Sprout2024SRGirlV2Entity extends TameableEntity {
 			// server will act, so the hand swing matches: anyone holding one of the three items
 			// accepted below gets a success result, the owner's other items go to the parent, and
 			// everyone else gets PASS.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

@@ -193,7 +193,7 @@ public class Sprout2024SRGirlV4Entity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// On the client this only predicts the result so the hand animation matches; no state
 			// changes here, because the server branch below does the actual feeding and taming.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

@@ -188,7 +188,7 @@ public class Sprout2025PurpleEntity extends TameableEntity {
 			// On the client the result only predicts the server: holding a breeding item counts as
 			// handled, the owner's other items go to the parent, anything else passes so other
 			// handlers can run.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

@@ -202,7 +202,7 @@ public class SproutclothnknightEntity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// The client cannot see the random taming roll. It only predicts whether the server
 			// will accept the click, so the hand animation matches.
-			retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

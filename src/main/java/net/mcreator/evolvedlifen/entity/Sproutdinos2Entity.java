@@ -186,7 +186,7 @@ public class Sproutdinos2Entity extends TameableEntity {
 			// Must agree with the other branch: report success when the held stack passes
 			// func_70877_b, and the parent's result for the owner's other stacks. Otherwise the two
 			// sides disagree about consuming the click.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || func_70877_b(itemstack))
+			retval = func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

@@ -182,7 +182,7 @@ public class Sproutdinos3Entity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// Must match the decisions in the other branch, or the two sides disagree about
 			// consuming the click.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || func_70877_b(itemstack))
+			retval = func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

@@ -186,7 +186,7 @@ public class SproutdinosriddarEntity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// On the client, success is predicted only for a breeding item, and the owner's other
 			// items go to the parent. Otherwise the result is PASS.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+			retval = (this.func_70877_b(itemstack)
 					? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS);
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))

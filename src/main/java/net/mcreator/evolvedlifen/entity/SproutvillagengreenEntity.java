@@ -180,7 +180,7 @@ public class SproutvillagengreenEntity extends TameableEntity {
 			// This has to mirror the server branches below. It reports success for a breeding item
 			// and the parent's result for the owner's other items, so client and server agree on
 			// whether the hand is consumed.
-			retval = (this.func_70909_n() && func_152114_e(sourceentity)) || func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {

@@ -190,7 +190,7 @@ public class SproutvillagenredEntity extends TameableEntity {
 		} else if (this.field_70170_p.func_201670_d()) {
 			// This branch changes no state and only reports a result. Its conditions mirror the
 			// server branch below so that both sides agree on whether the interaction was handled.
-			retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 					: ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);

@@ -196,7 +196,7 @@ public class SproutvillagenyellowEntity extends TameableEntity {
 			// The client reports a non-pass result when the item is a breeding item, and the
 			// parent's result for the owner's other items. This keeps the hand animation in step
 			// with what the server will do.
-			retval = (this.func_70909_n() && func_152114_e(sourceentity) || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			retval = this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
 			if (this.func_70909_n() && this.func_152114_e(sourceentity) && !this.func_70877_b(itemstack))
 				retval = super.func_230254_b_(sourceentity, hand);
 		} else {
